@@ -1,0 +1,9 @@
+package com.quateria.onecall.data.entities
+
+/**
+ * Both fields are nullable, so callers must handle a missing code or message.
+ */
+data class ErrorIn (
+    val code: Int?,
+    val message: String?
+) : Response()

@@ -1,0 +1,20 @@
+package com.quateria.onecall.data.entities
+
+/**
+ * Every field has a default, so UserModel() builds an empty user; coordinates default to "-1.00",
+ * not null.
+ */
+data class UserModel(
+    var userName: String? = "",
+    var name: String? = "",
+    var family: String? = "",
+    var token: String? = "",
+    var rememberUser: Int? = 1,
+    var latitude: String? = "-1.00",
+    var longitude: String? = "-1.00",
+    var mobile: String? = "",
+    var walletID: String? = "",
+    var IsAgent: Boolean? = false,
+    var balance: Double? = 0.0,
+    var WithSimCard: Boolean? = false,
+)

@@ -1,0 +1,28 @@
+package com.quateria.onecall.data.entities.mazhar
+
+/**
+ * Every field is required and non-null, with no defaults; validPA is the only non-string field.
+ */
+data class ProfileX(
+	val address: String,
+	val alternateMsisdn: String,
+	val city: String,
+	val contactNumber: String,
+	val country: String,
+	val countryCode: String,
+	val dob: String,
+	val email: String,
+	val firstName: String,
+	val gender: String,
+	val icNumber: String,
+	val icType: String,
+	val iccid: String,
+	val lastName: String,
+	val msisdn: String,
+	val msisdn2: String,
+	val phone: String,
+	val state: String,
+	val stateCode: String,
+	val validPA: Boolean,
+	val zipCode: String
+)

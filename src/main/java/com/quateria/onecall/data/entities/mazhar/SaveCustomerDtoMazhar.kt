@@ -1,0 +1,11 @@
+package com.quateria.onecall.data.entities.mazhar
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class SaveCustomerDtoMazhar {
+
+    @SerializedName("Input")
+    @Expose
+    var Input: String? = null
+}

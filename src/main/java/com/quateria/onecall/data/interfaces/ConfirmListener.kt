@@ -1,0 +1,6 @@
+package com.quateria.onecall.data.interfaces
+
+interface ConfirmListener {
+    fun onConfirm()
+    fun onCancel()
+}

@@ -1,0 +1,5 @@
+package com.quateria.onecall.data.interfaces
+
+interface OtpVerifyHandle {
+    fun onOtpVerified(mobileNumber: String)
+}

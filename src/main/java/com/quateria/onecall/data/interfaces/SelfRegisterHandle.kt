@@ -1,0 +1,10 @@
+package com.quateria.onecall.data.interfaces
+
+interface SelfRegisterHandle {
+
+    fun onFormSubmitted()
+
+    fun onSimScanned()
+
+    fun onEkycComplete()
+}

@@ -1,0 +1,5 @@
+package com.quateria.onecall.data.interfaces
+
+interface UserVerifyHandle {
+    fun onUserVerified()
+}

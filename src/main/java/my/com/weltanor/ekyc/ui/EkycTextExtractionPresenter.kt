@@ -1,0 +1,58 @@
+package my.com.weltanor.ekyc.ui
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import my.com.weltanor.ekyc.entities.MyKadResultEntity
+import my.com.weltanor.ekyc.entities.PassportResultEntity
+import my.com.weltanor.ekyc.mvp.EkycBasePresenter
+import my.com.weltanor.ekyc.textdetector.TextRecognitionProcessor
+import my.com.weltanor.ekyc.ui.EkycConstants.MY_KAD
+import my.com.weltanor.ekyc.ui.EkycConstants.PASSPORT
+
+class EkycTextExtractionPresenter(view: EkycTextExtractionContract.View) : EkycBasePresenter<EkycTextExtractionContract.View>(view),
+    EkycTextExtractionContract.Presenter, TextRecognitionProcessor.TextExtractionHandler {
+    /**
+     * This is MY_KAD until bindIntent runs.
+     */
+    private var type = MY_KAD
+
+    override fun bindIntent(bundle: Bundle) {
+        super.bindIntent(bundle)
+        // If "type" is missing, getInt returns 0. That matches neither branch, so no frame is
+        // shown and type stays 0.
+        type = bundle.getInt("type")
+        when(type) {
+            MY_KAD -> {
+                view.showMyKadCard()
+            }
+            PASSPORT -> {
+                view.showPassport()
+            }
+        }
+    }
+
+    override fun uploadPhoto(filePath: String) {
+        view.showLoading()
+        // The file is decoded twice: once for the processor's stored bitmap and once for the
+        // bitmap it processes.
+        TextRecognitionProcessor(type, filePath, BitmapFactory.decodeFile(filePath), this).processBitmap(
+            BitmapFactory.decodeFile(filePath))
+    }
+
+    override fun onMyKadExtracted(result: MyKadResultEntity, bitmap: Bitmap, filePath: String) {
+        // showMyKadInfo finishes the activity, so hideLoading runs after finish() has been
+        // requested.
+        view.showMyKadInfo(result, bitmap, filePath)
+        view.hideLoading()
+    }
+
+    override fun onPassportExtracted(result: PassportResultEntity, bitmap: Bitmap, filePath: String) {
+        view.showPassportInfo(result, bitmap, filePath)
+        view.hideLoading()
+    }
+
+    override fun onExtractionFailed(error: String?) {
+        view.showError(error)
+    }
+}
