@@ -140,6 +140,10 @@ public class TextSeparator {
             }
         }
 
+        if (idxPair[0] == -1) {
+            return idxPair;
+        }
+
         ArrayList firstLineFrame = (ArrayList) ((JSONObject)info.get(idxPair[0])).get("lineFrame");
         // Uses the name line's own quarter-height when that is larger than the ID-based unit,
         // never smaller.
