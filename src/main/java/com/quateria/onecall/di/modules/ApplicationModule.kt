@@ -92,8 +92,9 @@ class ApplicationModule {
     @Provides
     @Named("baseURL")
     fun provideBaseURL(): String {
-        // Keep the trailing slash, because relative endpoint paths resolve against it.
-        return "https://portal.example/"
+        // Keep the trailing slash, because relative endpoint paths resolve against it. The system
+        // property "onecall.baseURL" points the app at another server (the stand-in on this machine).
+        return System.getProperty("onecall.baseURL", "https://portal.example/")
     }
 
 }
