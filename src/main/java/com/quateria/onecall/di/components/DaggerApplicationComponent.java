@@ -1660,10 +1660,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  /**
-   * Unlike the other fragment types, this subcomponent has no factory class in this component. It
-   * can only be built by code that calls its private constructor from within this class.
-   */
   private final class ChildListAddFragmentSubcomponentImpl
       implements FragmentModule_ContributeChildListAddFragment$V_1_0_21_OneCALL_ProductionRelease.ChildListAddFragmentSubcomponent {
     private ChildListAddFragmentSubcomponentImpl(ChildListAddFragment fragment) {}
