@@ -56,19 +56,19 @@ class HashUtil {
             // getMacAddress() must not return null here, or the `!!` throws a
             // NullPointerException.
             return Device(
-                deviceID = deviceID,
-                model = Build.MODEL,
-                version = Build.VERSION.RELEASE,
-                codename = Build.VERSION.CODENAME,
-                date = formatted,
-                time = formattedTime,
-                lat = "3.0468747",
-                lng = "101.691403",
-                uuid = UUID.randomUUID().toString(),
-                androidId = "",
-                afUid = "",
-                serialNo = AppUtils.getSerialNo(),
-                macAddress = AppUtils.getMacAddress()!!
+                Id = deviceID,
+                Model = Build.MODEL,
+                VersionNo = Build.VERSION.RELEASE,
+                Os = Build.VERSION.CODENAME,
+                Date = formatted,
+                Time = formattedTime,
+                Latitude = "3.0468747",
+                Longitude = "101.691403",
+                RefId = UUID.randomUUID().toString(),
+                Imei1 = "",
+                Imei2 = "",
+                SerialNo = AppUtils.getSerialNo(),
+                MacAddress = AppUtils.getMacAddress()!!
             )
         }
 

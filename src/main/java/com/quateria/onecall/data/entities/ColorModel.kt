@@ -1,9 +1,11 @@
 package com.quateria.onecall.data.entities
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Two instances are equal only when both Color and Hex match.
  */
 data class ColorModel(
-    val Color: String,
-    val Hex: String
+    @SerializedName("Color") val color: String,
+    @SerializedName("Hex") val hex: String
 )

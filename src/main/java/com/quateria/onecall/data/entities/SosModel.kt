@@ -1,16 +1,18 @@
 package com.quateria.onecall.data.entities
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to an empty string yet still accepts null.
  */
 data class SosModel(
-    val DeviceId: String? = "",
-    val Latitude: String? = "",
-    val Longitude: String? = "",
-    val Address: String? = "",
-    val CompanyName: String? = "",
-    val CompanyAddress: String? = "",
-    val ManagerName: String? = "",
-    val ManagerMobile: String? = "",
-    val Comment: String? = "",
+    @SerializedName("DeviceId") val deviceId: String? = "",
+    @SerializedName("Latitude") val latitude: String? = "",
+    @SerializedName("Longitude") val longitude: String? = "",
+    @SerializedName("Address") val address: String? = "",
+    @SerializedName("CompanyName") val companyName: String? = "",
+    @SerializedName("CompanyAddress") val companyAddress: String? = "",
+    @SerializedName("ManagerName") val managerName: String? = "",
+    @SerializedName("ManagerMobile") val managerMobile: String? = "",
+    @SerializedName("Comment") val comment: String? = "",
 )

@@ -1,5 +1,7 @@
 package com.quateria.onecall.data.entities
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.HashMap
 
 /**
@@ -8,6 +10,6 @@ import java.util.HashMap
 data class SosResponse(
     val Data: HashMap<String,String>,
     val DataExtra: Any,
-    val Errors: List<Any>,
-    val HasError: Boolean
+    @SerializedName("Errors") val errors: List<Any>,
+    @SerializedName("HasError") val hasError: Boolean
 )

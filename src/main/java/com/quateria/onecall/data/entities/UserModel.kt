@@ -1,5 +1,7 @@
 package com.quateria.onecall.data.entities
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so UserModel() builds an empty user; coordinates default to "-1.00",
  * not null.
@@ -14,7 +16,7 @@ data class UserModel(
     var longitude: String? = "-1.00",
     var mobile: String? = "",
     var walletID: String? = "",
-    var IsAgent: Boolean? = false,
+    @SerializedName("IsAgent") var isAgent: Boolean? = false,
     var balance: Double? = 0.0,
-    var WithSimCard: Boolean? = false,
+    @SerializedName("WithSimCard") var withSimCard: Boolean? = false,
 )

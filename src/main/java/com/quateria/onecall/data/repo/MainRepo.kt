@@ -76,7 +76,7 @@ constructor(private val repoService: RestService, private val userRepo: UserRepo
         val map = HashMap<String, String>()
         map.put("input", encryptedData)
         return repoService.checkUserNamePreLoginNew(
-            encryptData = map
+            parameter = map
         )
     }
 
@@ -88,11 +88,11 @@ constructor(private val repoService: RestService, private val userRepo: UserRepo
         )
         val loginRequestMazharModel = if (fcmToken != null) {
             LoginRequestMazhar(
-                deviceInfo = deviceInfo,
-                loginId = "TFPCOMMYONECALLMY",
+                device = deviceInfo,
+                key = "TFPCOMMYONECALLMY",
                 password = password,
-                userName = username,
-                token = fcmToken
+                username = username,
+                FcmToken = fcmToken
             )
         } else {
             null
@@ -102,7 +102,7 @@ constructor(private val repoService: RestService, private val userRepo: UserRepo
         val parameters: HashMap<String, String> = HashMap()
         parameters.put("input", encryptedData)
         return repoService.loginNew(
-            encryptData = parameters
+            map = parameters
         )
     }
 
@@ -190,23 +190,23 @@ constructor(private val repoService: RestService, private val userRepo: UserRepo
                     userName = username,
                     token = token,
                     isAgent = isAgent,
-                    customerWithSim = withSimCard
+                    withSimCard = withSimCard
                 )
-                userRepo.user = userModel
+                userRepo.setUser(userModel)
             }
         }
     }
 
     fun saveAppConfig(appConfig: AppConfigResponseMazhar) {
-        userRepo.config = appConfig
+        userRepo.setConfig(appConfig)
     }
 
     fun saveWalletID(walletID: String?) {
-        userRepo.walletID = walletID
+        userRepo.setWalletID(walletID)
     }
 
     fun saveMobilePhone(phone: String?) {
-        userRepo.mobilePhone = phone
+        userRepo.setMobilePhone(phone)
     }
 
     fun getReportTransactionsHistoryNew(pageNo: Int): Observable<Response<ParentResponse>> {
@@ -396,7 +396,7 @@ constructor(private val repoService: RestService, private val userRepo: UserRepo
         val jsonObject = Gson().toJson(data, VasPaymentRequestMazhar::class.java)
         val encryptedData = AppUtils.encryptAES(jsonObject,SECRET_KEY, SECRET_IV)
 
-        return repoService.payVASNew("Bearer ${userRepo.user?.token}", SaveVasPayment(input = encryptedData))
+        return repoService.payVASNew("Bearer ${userRepo.user?.token}", SaveVasPayment(Input = encryptedData))
     }
 
     fun requestOTPHashNew(phoneNumber: String): Observable<Response<ParentResponse>> {

@@ -40,7 +40,7 @@ class PaymentRepo @Inject constructor(
 
     fun pay(paymentData:PaymentData): Observable<Response<ParentResponse>> {
 
-        paymentData.device = HashUtil.getDeviceInfoNew()
+        paymentData.Device = HashUtil.getDeviceInfoNew()
         val data: String = Gson().toJson(paymentData, PaymentData::class.java)
         val iv: String = "AES_IV_PLACEHOLDER"
         val applicationKey: String = "AES_KEY_PLACEHOLDER"

@@ -9,6 +9,12 @@ class UserRepo {
     private val configKey = "CONFIG"
     private val telcoKey = "TELCO"
     private val USERNAME = "username"
+    val user: UserModel?
+        @JvmName("user") get() = getUser()
+
+    val config: AppConfigResponseMazhar?
+        @JvmName("config") get() = getConfig()
+
     fun setUser(user: UserModel?) {
         SharedPrefsUtils.saveData(userKey, user)
     }
@@ -29,7 +35,7 @@ class UserRepo {
         SharedPrefsUtils.getData(configKey, null)
 
     fun setChangePasswordRequiredStatus(status:Boolean){
-        setConfig(getConfig()?.copy(changePasswordRequired = status)!!)
+        setConfig(getConfig()?.copy(isChangePassRequired = status)!!)
     }
 
     fun setName(name: String?) {
@@ -41,7 +47,7 @@ class UserRepo {
     }
 
     fun setMobilePhone(mobilePhone: String?) {
-        setUser(getUser()?.copy(mobilePhone = mobilePhone))
+        setUser(getUser()?.copy(mobile = mobilePhone))
     }
 
     fun setWalletID(walletID: String?) {

@@ -186,6 +186,12 @@ interface RestService {
         @QueryMap parameter: Map<String, String>
     ): Observable<Response<ParentResponse>>
 
+    // Sim Register (self registration, before any login)
+    @POST("api/Home/MobileApi/SimRegister")
+    fun simRegisterNew(
+        @Body saveCustomerDto: SaveCustomerDtoMazhar
+    ): Observable<Response<ParentResponse>>
+
     // Sim Register as Upgrade
     @POST("api/Home/MobileApi/UpgradeToOneCallSim")
     fun simRegisterAsUpgrade(

@@ -28,6 +28,8 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
     val submitOrderResponse = MutableLiveData<Response>()
     val deleteStudentResponse = MutableLiveData<Response>()
     val saveFoodComplete = MutableLiveData<Boolean>()
+    private val keyRv = "AES_KEY_PLACEHOLDER"
+    private val keyIV = "AES_IV_PLACEHOLDER"
 
     lateinit var currentChild: StudentResponse
     fun setChild(currentChild: StudentResponse) {
@@ -136,7 +138,7 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
         )
     }
 
-    fun saveOrderState(foodlist: MutableList<FoodResponse>, deliveryDate: String) {
+    fun saveOrderState(foodlist: List<FoodResponse>, deliveryDate: String) {
         // The order lives in a shared singleton, so every getter in this class reads what this
         // method last stored.
         SaveOrderRequest.getInstance()?.clear()
@@ -146,11 +148,11 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
             val uId = System.currentTimeMillis().toString()
             val products = CanteenOrderProduct(
                     productId = foodItem.id,
-                    cost = foodItem.sellingPrice,
+                    productPrice = foodItem.sellingPrice,
                     discount = foodItem.discount,
                     id = uId,
                     orderId = oId,
-                    productName = foodItem.name,
+                    product = foodItem.name,
                     quantity = foodItem.count,
                     studentId = currentChild.studentId,
                     deliveryDate = deliveryDate)
@@ -172,7 +174,7 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
 
     fun clearOrderState() {
         // Posting an empty success lets observers clear the shown food list.
-        foodListResponse.postValue(Success(ArrayList()))
+        foodListResponse.postValue(Success(ArrayList<FoodResponse>()))
     }
 
     fun submitOrder(comment: String, txtPin: String) {

@@ -41,8 +41,8 @@ class ChangeDeviceViewModel @Inject constructor(
                             }, ChangeDeviceOTPResponseMazhar::class.java
                         )
                         requestOTPRes.value = ResponseModel(isSuccess = true)
-                        otpCode = resp.oTPCode
-                        queryDeviceId = resp.deviceId
+                        otpCode = resp.OTPCode
+                        queryDeviceId = resp.DeviceId
                     } else {
                         if (it.body()?.errors!!.size > 0) {
                             requestOTPRes.value = ResponseModel(

@@ -41,9 +41,9 @@ class PayComissionListAdapter(private val items: List<ComissionResMazhar>?) : Re
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val itm = items?.get(position)
-        holder.amount.text = "RM ${itm?.amount}"
-        holder.dateTime.text = parseDateTime(itm?.dateTime)
-        holder.tID.text = "ID : ${itm?.id}"
+        holder.amount.text = "RM ${itm?.Amount}"
+        holder.dateTime.text = parseDateTime(itm?.DateTime)
+        holder.tID.text = "ID : ${itm?.Id}"
     }
 
     override fun getItemCount(): Int {

@@ -64,7 +64,7 @@ class SelectContactsActivity : BaseActivity(),
             // set again each time.
             val adapter = ContactsAdapter(it)
             contactsListView.adapter = adapter
-            adapter.setClickHandler(this)
+            adapter.clickHandler = this
             loading(false)
         })
 
@@ -77,8 +77,8 @@ class SelectContactsActivity : BaseActivity(),
 
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
+        super.onDestroy()
         disposables.dispose()
     }
 

@@ -102,7 +102,7 @@ class MainContainerActivity : BaseActivity(), OnBubbleClickListener,
         super.onActivityResult(requestCode, resultCode, data)
 
         // Every result publishes this fixed plan, whatever the requestCode or resultCode.
-        val x = PlanResponseMazhar(price = 48.0,simType = "6",code = "OCM10")
+        val x = PlanResponseMazhar(Price = 48.0,Code = "OCM10")
 
         RxBus.publish(RxEvent.PlanSelect(x))
 

@@ -32,8 +32,8 @@ class RegisteredCustomerListViewModel
                 if (it.isSuccessful && it.body()?.hasError == false) {
                     val gson = Gson()
                     // The payload is AES-encrypted JSON
-                    val customer = gson.fromJson(it.body()?.data?.let { data -> AppUtils.decryptAES(data, "YOUR_AES_KEY",
-                        "YOUR_AES_IV") }, Array<RegisteredCustomerDtoMazhar>::class.java).asList()
+                    val customer = gson.fromJson(it.body()?.data?.let { data -> AppUtils.decryptAES(data, "AES_KEY_PLACEHOLDER",
+                        "AES_IV_PLACEHOLDER") }, Array<RegisteredCustomerDtoMazhar>::class.java).asList()
                     registeredSimList.value = Success(customer)
                 } else if (it.body()?.errors?.size!! > 0) {
                     registeredSimList.value = ErrorIn(0, "${it.body()?.errors}")

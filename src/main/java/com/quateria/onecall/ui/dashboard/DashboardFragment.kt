@@ -161,7 +161,7 @@ class DashboardFragment : BaseFragment(),
         startSnapHelperVas.attachToRecyclerView(requireView().findViewById(R.id.lifestyleList))
 
         val adapter = LifeStyleListAdapter(Cons.lifeStyleList)
-        adapter.setItemClick(this)
+        adapter.itemClick = this
 
         requireView().findViewById<RecyclerView>(R.id.lifestyleList).adapter = adapter
 
@@ -252,7 +252,7 @@ class DashboardFragment : BaseFragment(),
         }
 
         // The hot-deal dialog reports back through onConfirm and onCancel of this fragment.
-        dialog.setResult(this)
+        dialog.result = this
 
     }
 
@@ -266,10 +266,10 @@ class DashboardFragment : BaseFragment(),
             }
         }
 
-        dialog.setStatus(status)
+        dialog.status = status
         // Declining restores the switch to the last accepted status. The equality check in the
         // switch listener keeps this reset from asking again.
-        dialog.setResult {
+        dialog.result = {
             if (it)
                 viewModel.setAutoRenewal(status)
             else {
@@ -291,7 +291,7 @@ class DashboardFragment : BaseFragment(),
 
         // Confirming the hot deal publishes a fixed plan selection on RxBus for whoever listens to
         // PlanSelect.
-        RxBus.publish(RxEvent.PlanSelect(PlanResponseMazhar(pPlanID = "OCM10", pCurrencyID = "6", pAmount = (48.00F).toDouble())))
+        RxBus.publish(RxEvent.PlanSelect(PlanResponseMazhar(Code = "OCM10", Price = (48.00F).toDouble())))
     }
 
 
@@ -306,13 +306,13 @@ class DashboardFragment : BaseFragment(),
         })
 
         vasViewModel.vasProductsListLive.observe(viewLifecycleOwner, Observer {
-            if (it is Success<*>) {
+            if (it is Success) {
                 if (it.data != null) {
 
                     val temp = it.data as List<VasProductModelMazhar>
                     // At most 10 products are shown here. vasListAll opens the full list.
                     val adapter = VasDashboardListAdapter(temp.take(10))
-                    adapter.setItemClick(this)
+                    adapter.itemClick = this
                     requireView().findViewById<RecyclerView>(R.id.vasList).adapter = adapter
                 }
             }
@@ -320,7 +320,7 @@ class DashboardFragment : BaseFragment(),
 
         viewModel.advertisements.observe(viewLifecycleOwner, Observer {
             val adapter = AdvertisementsListAdapter(it)
-            adapter.setItemSelect(this)
+            adapter.itemSelect = this
         })
 
         // An expired session sends the user to the splash screen and closes the host activity.
@@ -344,7 +344,7 @@ class DashboardFragment : BaseFragment(),
             loadingAnimate(false)
 
 
-            if (it is Success<*>) {
+            if (it is Success) {
 
                 currentAutoRenewalStatus = !currentAutoRenewalStatus
                 if (currentAutoRenewalStatus) {
@@ -367,7 +367,7 @@ class DashboardFragment : BaseFragment(),
             vasViewModel.onViewCreated()
 
             loadingAnimate(false)
-            if (it is Success<*>) {
+            if (it is Success) {
 
                 val balanceModelMazhar = it.data as BalanceJsonMazhar
                 requireView().findViewById<MyTextView>(R.id.points).text =
@@ -538,7 +538,7 @@ class DashboardFragment : BaseFragment(),
 
         animator.addUpdateListener { animation ->
             val animValue = animation.animatedValue as Int
-            requireView().findViewById<CircularSeekBar>(R.id.chartC)?.progress = animValue
+            requireView().findViewById<CircularSeekBar>(R.id.chartC)?.progress = animValue.toFloat()
 
             // The label counts up as a share of the total. With 2 GB at 25% it ends at 0.5 before
             // rounding.
@@ -578,7 +578,7 @@ class DashboardFragment : BaseFragment(),
 
         animator.addUpdateListener { animation ->
             val animValue = animation.animatedValue as Int
-            requireView().findViewById<CircularSeekBar>(R.id.chartB)?.progress = animValue
+            requireView().findViewById<CircularSeekBar>(R.id.chartB)?.progress = animValue.toFloat()
 
             val finalNumber = finalTotalInternet * (animValue.toFloat() / 100)
             requireView().findViewById<MyTextView>(R.id.internetCharge)?.text =
@@ -622,7 +622,7 @@ class DashboardFragment : BaseFragment(),
 
             animator.addUpdateListener { animation ->
                 val animValue = animation.animatedValue as Int
-                requireView().findViewById<CircularSeekBar>(R.id.chartA)?.progress = animValue
+                requireView().findViewById<CircularSeekBar>(R.id.chartA)?.progress = animValue.toFloat()
 
                 val finalNumber = totalCredit * (animValue.toFloat() / 100)
                 finalNumber.toInt().toString()
@@ -721,9 +721,9 @@ class DashboardFragment : BaseFragment(),
 
         // The SOS request sends device id, coordinates, comment and address as a string map, with
         // the user token as a Bearer header.
-        val deviceInfo = HashUtil.deviceInfoNew
+        val deviceInfo = HashUtil.getDeviceInfoNew()
         val sos = SosModel(
-            deviceId = deviceInfo.id,
+            deviceId = deviceInfo.Id,
             latitude = location?.latitude.toString(),
             longitude = location?.longitude.toString()
         )

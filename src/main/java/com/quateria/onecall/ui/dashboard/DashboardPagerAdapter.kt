@@ -17,7 +17,7 @@ class DashboardPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm,
         // Position 0 comes from DashboardFragment.getInstance. The other pages are constructed
         // anew each time the adapter asks for an item.
         return when (position) {
-            0 -> DashboardFragment.getInstance()
+            0 -> DashboardFragment.instance
             1 -> QrCodeFragment()
             2 -> PlansListFragment()
             3 -> AnnouncementFragment()

@@ -19,10 +19,10 @@ class DashboardViewModel @Inject constructor(private val userBalanceRepo: UserBa
     /**
      * Both repo results are taken once, when the view model is built.
      */
-    val userDetails = userBalanceRepo.getUserDetail()
+    val userDetails = userBalanceRepo.userDetail
 
     var restService = restRepo
-    val autoRenewal = userBalanceRepo.getAutoRenewalStatus()
+    val autoRenewal = userBalanceRepo.autoRenewalStatus
 
 
     override fun onViewResumed() {

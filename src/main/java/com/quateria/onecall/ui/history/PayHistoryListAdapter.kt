@@ -71,14 +71,14 @@ class PayHistoryListAdapter(private val items: List<PurchaseHistoryResponseMazha
                }
             }
         })
-        holder.amount.text = "RM ${item?.totalAmount}"
+        holder.amount.text = "RM ${item?.TotalAmount}"
         holder.dateTime.text = item?.dateOfTransaction()
-        holder.tID.text = "ID : ${item?.id}"
-        holder.reason.text = "(${item?.type?.capitalize()})"
-        holder.subtitle.text = item?.name
+        holder.tID.text = "ID : ${item?.Id}"
+        holder.reason.text = "(${item?.Type?.capitalize()})"
+        holder.subtitle.text = item?.Name
         // Locale.ROOT keeps lowercasing independent of the device language. Only "success", in any
         // case, shows the green label; every other status, including null, shows Failed.
-        when(item?.status?.toLowerCase(Locale.ROOT)){
+        when(item?.Status?.toLowerCase(Locale.ROOT)){
             "success"->{
                 holder.label.setLabelBackgroundColor(Color.parseColor("#25a182"))
                 holder.label.setLabelText("Success")

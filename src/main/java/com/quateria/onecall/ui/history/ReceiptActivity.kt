@@ -83,14 +83,14 @@ class ReceiptActivity : BaseActivity() {
         receiptData.let {
             // Status is compared ignoring case, matching the list; any other value shows the
             // failed title.
-            if (it.status.equals("SUCCESS", true)) {
+            if (it.Status.equals("SUCCESS", true)) {
                 findViewById<TextView>(R.id.tv_title).text = """Successful transaction 
-                      |Transaction ID : ${it.id}""".trimMargin()
+                      |Transaction ID : ${it.Id}""".trimMargin()
             } else {
                 findViewById<TextView>(R.id.tv_title).text = "Failed transaction "
             }
 
-            findViewById<TextView>(R.id.tv_amount).text = "${it.totalAmount}"
+            findViewById<TextView>(R.id.tv_amount).text = "${it.TotalAmount}"
             findViewById<TextView>(R.id.tv_date).text = "${it.dateOfTransaction()}"
             findViewById<TextView>(R.id.tv_time).text = "${it.timeOfTransaction()}"
             // trimMargin drops each line's indentation up to the bar; the system line separator

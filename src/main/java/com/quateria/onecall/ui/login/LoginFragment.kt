@@ -192,11 +192,11 @@ class LoginFragment : BaseFragment() {
                         requireView().findViewById<MyEditText>(R.id.password).requestFocus()
                     }, 400L)
                 requireView().findViewById<MyTextView>(R.id.hint).text =
-                    userPreLoginResponseModel.authText
+                    userPreLoginResponseModel.AuthText
                 // Color.parseColor accepts forms such as #RRGGBB or #AARRGGBB and throws
                 // IllegalArgumentException for any other string, so authColorHex must be in one of
                 // those forms.
-                requireView().findViewById<MyTextView>(R.id.hint).setTextColor(Color.parseColor(userPreLoginResponseModel.authColorHex))
+                requireView().findViewById<MyTextView>(R.id.hint).setTextColor(Color.parseColor(userPreLoginResponseModel.AuthColorHex))
 
             })
 

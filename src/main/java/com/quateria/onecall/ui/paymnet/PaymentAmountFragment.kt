@@ -75,7 +75,7 @@ class PaymentAmountFragment : BaseFragment() {
             if (isForwardBtnActive.value!! && isValidNumber) {
                 // The entered amount travels to the next screen inside accountData, so it is
                 // stored before navigating.
-                accountData.paymentAmount = amountDouble
+                accountData.PaymentAmount = amountDouble
                 view.findNavController().navigate(
                     PaymentAmountFragmentDirections.amountEnteredAction(accountData)
                 )
@@ -100,9 +100,9 @@ class PaymentAmountFragment : BaseFragment() {
     override fun observeViewModel() {
         viewModel.accountData.observe(this.viewLifecycleOwner, Observer<Response> {
             when (it) {
-                is Success<*> -> {
+                is Success -> {
                     accountData = it.data as AccountNumberData
-                    Log.d("numer", accountData.accountNumber)
+                    Log.d("numer", accountData.AccountNumber)
                     isValidNumber = true
                     setData(accountData)
 
@@ -128,15 +128,15 @@ class PaymentAmountFragment : BaseFragment() {
     }
 
     private fun setData(accData: AccountNumberData) {
-        val accountName = accData.accountName
+        val accountName = accData.AccountName
         requireView().personName.text = accountName
-        val accountNumber = accData.accountNumber
+        val accountNumber = accData.AccountNumber
         requireView().personNumber.text = accountNumber
-        val customerBalance = accData.customerBalance
+        val customerBalance = accData.CustomerBalance
         requireView().balanceLabel.text = "Current Balance : RM$customerBalance"
         // The parsed balance is the upper bound for the amount check in onTextChanged.
         balanceDouble = customerBalance.toDouble()
-        val url = "https://portal.paysite.example/" + accData.image
+        val url = "https://portal.paysite.example/" + accData.Image
         context?.let {
             Glide.with(it).load(url).placeholder(R.drawable.ic_no_image)
                 .into(requireView().personImage)

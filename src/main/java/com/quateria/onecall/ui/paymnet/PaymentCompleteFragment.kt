@@ -215,21 +215,21 @@ payBtn.setOnLongClickListener {
 
     fun paymentApiCall() {
 
-        val accountNumber = accountData.accountNumber
+        val accountNumber = accountData.AccountNumber
         val pin = accountData.pin
 
 
         // The Double is sent as its string form, so 10.0 becomes "10.0" and 12.5 becomes "12.5".
-        val amount = accountData.totalAmountDouble.toString()
+        val amount = accountData.getTotalAmountDouble().toString()
         // The reference is read from the field when the timer finishes, not when the press starts.
         val RefNumber = requireView().referenceEdt.text.toString()
 
 
         val paymentData = PaymentData(
-            accountNumber = accountNumber,
-            RefNumber = RefNumber,
-            pin = pin,
-            amount = amount
+            AccountNumber = accountNumber,
+            Note = RefNumber,
+            Pin = pin,
+            Amount = amount
         )
         viewModel.pay(paymentData)
 
@@ -284,8 +284,8 @@ payBtn.setOnLongClickListener {
 
 
     private fun openPIN() {
-        PinCodeFragmentBottomSheet.getInstance().apply {
-            setPinHandler(this@PaymentCompleteFragment)
+        PinCodeFragmentBottomSheet.instance.apply {
+            pinHandler = this@PaymentCompleteFragment
             // The sheet is shown only when it is not already added.
             if (!this.isAdded) {
                 show(fragmentManager!!, "pinFragment")

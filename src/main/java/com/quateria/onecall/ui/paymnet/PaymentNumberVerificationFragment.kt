@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.findNavController
 import androidx.navigation.navOptions
 import com.quateria.onecall.R
 import com.quateria.onecall.ui.scanner.ScanActivity
@@ -71,6 +72,7 @@ class PaymentNumberVerificationFragment : BaseFragment() {
                 popExit = R.anim.slide_out_right
             }
         }
+        requireView().findNavController().navigate(R.id.paymentAmountFragment, PaymentAmountFragmentArgs.Builder(accountNumber).build().toBundle(), navOptions)
     }
 
     override fun observeViewModel() {

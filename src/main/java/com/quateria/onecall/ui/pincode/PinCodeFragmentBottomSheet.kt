@@ -24,7 +24,7 @@ class PinCodeFragmentBottomSheet : BaseBottomSheetFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Dims the content behind the sheet to 20% instead of the theme default.
         dialog?.window?.let {
-            it.dimAmount = 0.2f
+            it.setDimAmount(0.2f)
         }
         return View.inflate(context, R.layout.pincode_fragment_bottomsheet, null)
     }

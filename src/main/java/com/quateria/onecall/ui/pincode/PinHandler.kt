@@ -4,6 +4,6 @@ interface PinHandler {
     /**
      * Called with the complete PIN_CODE_LENGTH digit string, just before dismissal.
      */
-    fun onPinEntered(pin: String?)
+    fun onPinEntered(pin: String)
     fun onPinCanceled()
 }

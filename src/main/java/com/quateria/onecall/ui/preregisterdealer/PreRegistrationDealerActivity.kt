@@ -63,7 +63,7 @@ class PreRegistrationDealerActivity : BaseActivity(), EkycTextExtractionActivity
         // A missing UPGRADE extra counts as false.
         viewModel.registrationType(false,intent.getBooleanExtra("UPGRADE",false))
         // Marks the shared DTO as a dealer registration rather than a self registration.
-        CustomerInfoDto.getInstance()?.selfRegistration = false
+        CustomerInfoDto.getInstance()?.setSelfRegistration(false)
 
         // Scanning starts only when the privacy checkbox is ticked. The result comes back through
         // the CameraCallBack methods below.
@@ -102,45 +102,45 @@ class PreRegistrationDealerActivity : BaseActivity(), EkycTextExtractionActivity
     override fun onMykadExtracted(result: MyKadResultEntity, bitmap: Bitmap, filePath: String) {
 
         viewModel.bas64Photo(filePath)
-        CustomerInfoDto.getInstance()?.mFirstName = result.firstName
-        CustomerInfoDto.getInstance()?.mLastName = result.lastName
-        CustomerInfoDto.getInstance()?.mGender = result.gender
-        CustomerInfoDto.getInstance()?.mDateOfBirth = result.birthDate
-        CustomerInfoDto.getInstance()?.mNationality = result.nationality
-        CustomerInfoDto.getInstance()?.mIdNumber = result.idNumber
-        CustomerInfoDto.getInstance()?.mAddress = result.address
-        CustomerInfoDto.getInstance()?.mPostCode = result.zipCode
-        CustomerInfoDto.getInstance()?.mCity = result.city
-        CustomerInfoDto.getInstance()?.mState = result.state
-        CustomerInfoDto.getInstance()?.mCountry = result.country
-        CustomerInfoDto.getInstance()?.mIdType = RegistrationUtil.MYKAD
+        CustomerInfoDto.getInstance()?.setmFirstName(result.getFirstName())
+        CustomerInfoDto.getInstance()?.setmLastName(result.getLastName())
+        CustomerInfoDto.getInstance()?.setmGender(result.getGender())
+        CustomerInfoDto.getInstance()?.setmDateOfBirth(result.getBirthDate())
+        CustomerInfoDto.getInstance()?.setmNationality(result.getNationality())
+        CustomerInfoDto.getInstance()?.setmIdNumber(result.getIdNumber())
+        CustomerInfoDto.getInstance()?.setmAddress(result.getAddress())
+        CustomerInfoDto.getInstance()?.setmPostCode(result.getZipCode())
+        CustomerInfoDto.getInstance()?.setmCity(result.getCity())
+        CustomerInfoDto.getInstance()?.setmState(result.getState())
+        CustomerInfoDto.getInstance()?.setmCountry(result.getCountry())
+        CustomerInfoDto.getInstance()?.setmIdType(RegistrationUtil.MYKAD)
         // The `!!` throws if no instance exists, while the `?.` assignments above are silently
         // skipped. isPortIn comes from the portInEnable observer. When port-in is off, any earlier
         // number is replaced with an empty string.
-        if (CustomerInfoDto.getInstance()!!.isPortIn) {
-            CustomerInfoDto.getInstance()?.portInNumber = mobileNumberEdt.text
+        if (CustomerInfoDto.getInstance()!!.isPortIn()) {
+            CustomerInfoDto.getInstance()?.setPortInNumber(mobileNumberEdt.text)
         } else {
-            CustomerInfoDto.getInstance()?.portInNumber = ""
+            CustomerInfoDto.getInstance()?.setPortInNumber("")
         }
     }
 
     override fun onPassportExtracted(result: PassportResultEntity, bitmap: Bitmap, filePath: String) {
 
         viewModel.bas64Photo(filePath)
-        CustomerInfoDto.getInstance()?.mFirstName = result.firstName
-        CustomerInfoDto.getInstance()?.mLastName = result.lastName
-        CustomerInfoDto.getInstance()?.mGender = result.gender
-        CustomerInfoDto.getInstance()?.mDateOfBirth = result.birthDate
-        CustomerInfoDto.getInstance()?.mNationality = result.nationality
-        CustomerInfoDto.getInstance()?.mIdNumber = result.passportNumber
+        CustomerInfoDto.getInstance()?.setmFirstName(result.getFirstName())
+        CustomerInfoDto.getInstance()?.setmLastName(result.getLastName())
+        CustomerInfoDto.getInstance()?.setmGender(result.getGender())
+        CustomerInfoDto.getInstance()?.setmDateOfBirth(result.getBirthDate())
+        CustomerInfoDto.getInstance()?.setmNationality(result.getNationality())
+        CustomerInfoDto.getInstance()?.setmIdNumber(result.getPassportNumber())
         // The passport result has no separate country, so nationality fills mCountry. Address,
         // postcode, city and state are not touched here.
-        CustomerInfoDto.getInstance()?.mCountry = result.nationality
-        CustomerInfoDto.getInstance()?.mIdType = RegistrationUtil.PASSPORT
-        if (CustomerInfoDto.getInstance()!!.isPortIn) {
-            CustomerInfoDto.getInstance()?.portInNumber = mobileNumberEdt.text
+        CustomerInfoDto.getInstance()?.setmCountry(result.getNationality())
+        CustomerInfoDto.getInstance()?.setmIdType(RegistrationUtil.PASSPORT)
+        if (CustomerInfoDto.getInstance()!!.isPortIn()) {
+            CustomerInfoDto.getInstance()?.setPortInNumber(mobileNumberEdt.text)
         } else {
-            CustomerInfoDto.getInstance()?.portInNumber = ""
+            CustomerInfoDto.getInstance()?.setPortInNumber("")
         }
     }
 
@@ -149,11 +149,12 @@ class PreRegistrationDealerActivity : BaseActivity(), EkycTextExtractionActivity
             when(it){
                 is Success ->{
                     // Throws ClassCastException if the success payload is not a String.
-                    CustomerInfoDto.getInstance()?.mPhotos = it.data as String
+                    CustomerInfoDto.getInstance()?.setmPhotos(it.data as String)
                     startActivity(Intent(this, ExtractedCustomerInformationActivity::class.java))
                 }is ErrorIn -> {
                 AppUtils.showAlert(this, "Error in image", it.message, true)
             }
+                else -> {}
             }
         })
 
@@ -176,7 +177,7 @@ class PreRegistrationDealerActivity : BaseActivity(), EkycTextExtractionActivity
                                 override fun onClick(position: Int?, item: Any?, extra: Int?) {
                                     val dto = item as RegistrationType
                                     registrationTypeEdt.text = dto.name
-                                    CustomerInfoDto.getInstance()?.mRegistrationType = dto.id
+                                    CustomerInfoDto.getInstance()?.setmRegistrationType(dto.id)
                                     viewModel.checkRegType(dto.id)
                                     registrationTypeEdt.dismiss()
                                 }
@@ -186,11 +187,12 @@ class PreRegistrationDealerActivity : BaseActivity(), EkycTextExtractionActivity
                     retryBtn.stopBtnLoading()
                     AppUtils.showAlert(this, "Error in getting telco list", it.message, true)
                 }
+                else -> {}
             }
         })
 
         viewModel.portInEnable.observe(this, Observer {
-            CustomerInfoDto.getInstance()?.isPortIn = it
+            CustomerInfoDto.getInstance()?.setPortIn(it)
             telcoEdt.isEnabled = it
             mobileNumberEdt.isEnabled=it
 
@@ -199,7 +201,7 @@ class PreRegistrationDealerActivity : BaseActivity(), EkycTextExtractionActivity
             telcoEdt.spinnerAdapter = SpinnerAdapterTelco(telcoList,object : IBaseItemListener {
                 override fun onClick(position: Int?, item: Any?, extra: Int?) {
                     val dto = item as TelcoDto
-                    CustomerInfoDto.getInstance()?.portInTelcoId = dto.id
+                    CustomerInfoDto.getInstance()?.setPortInTelcoId(dto.id)
                     telcoEdt.text = dto.name
                     telcoEdt.dismiss()
                 }

@@ -37,7 +37,7 @@ class ProfileViewModel @Inject constructor(private val mainRepo: MainRepo, priva
                 override fun accept(response: Response<ProfileResponseModel>?) {
                     // Only the first profile is used; a null body or empty list leaves userDetails
                     // unchanged.
-                    if (!response?.body()?.userProfiles.isNullOrEmpty()) userDetails.value = response?.body()?.userProfiles!![0]
+                    if (!response?.body()?.UserProfiles.isNullOrEmpty()) userDetails.value = response?.body()?.UserProfiles!![0]
                 }
             }, Consumer {
                 // Failures while loading the profile are ignored

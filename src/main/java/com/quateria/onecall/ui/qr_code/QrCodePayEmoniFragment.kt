@@ -110,6 +110,7 @@ class QrCodePayEmoniFragment : BaseFragment(), PinHandler {
                 is ErrorIn -> {
                     AppUtils.showAlert(activity, null, it.message, true)
                 }
+                else -> {}
             }
         })
 
@@ -125,8 +126,8 @@ class QrCodePayEmoniFragment : BaseFragment(), PinHandler {
     }
 
     private fun openPIN() {
-        val pinCodeFragmentBottomSheet = PinCodeFragmentBottomSheet.getInstance()
-        pinCodeFragmentBottomSheet.setPinHandler(this)
+        val pinCodeFragmentBottomSheet = PinCodeFragmentBottomSheet.instance
+        pinCodeFragmentBottomSheet.pinHandler = this
         // The sheet is only shown when it isn't already attached.
         if (!pinCodeFragmentBottomSheet.isAdded) {
             pinCodeFragmentBottomSheet.show(childFragmentManager, "pinFragment")

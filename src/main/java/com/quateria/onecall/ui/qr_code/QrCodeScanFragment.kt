@@ -145,7 +145,7 @@ class QrCodeScanFragment : BaseFragment(), ZXingScannerView.ResultHandler,
 
     private fun successAlert() {
         UnderConstructionFragment().apply {
-            setSuccessOkListener(this@QrCodeScanFragment)
+            successOkListener = this@QrCodeScanFragment
             // Shows the dialog only if it is not already added, so repeated calls do not show it
             // twice.
             if (!isAdded) {

@@ -87,6 +87,7 @@ class MobileOTPFragment : BaseFragment() {
                     otpCode.isEnabled = true
                     otpCode.requestFocus()
                 }
+                else -> {}
             }
 
             progressOTPReq.visibility = View.INVISIBLE
@@ -106,6 +107,7 @@ class MobileOTPFragment : BaseFragment() {
                     // is set, so it is initialized here.
                     verifyListener.onOtpVerified("")
                 }
+                else -> {}
             }
 
             progressOTPVerify.visibility = View.INVISIBLE

@@ -46,9 +46,9 @@ class RegisterViewModel @Inject constructor(private val mainRepo: MainRepo) : Ba
                             VerifyPhoneNoResponseMazhar::class.java
                         )
                     requestOTPResponse.value = com.quateria.onecall.data.entities.Success(null)
-                    otpCode = gson1.otpCode
-                    sessionID = gson1.sessionID
-                    MyApplication.sessionID = gson1.sessionID
+                    otpCode = gson1.OtpCode
+                    sessionID = gson1.SessionID
+                    MyApplication.sessionID = gson1.SessionID
                 } else {
                     if (it.body()!!.errors.size > 0) requestOTPResponse.value =
                         ErrorIn(0, it.body()?.errors.toString())

@@ -70,7 +70,7 @@ class UserRegisterFragment : BaseFragment(), ColorsListAdapter.OnItemClick {
             ColorModel("red", "#FF0000")
         )
         val adapter = ColorsListAdapter(colorList)
-        adapter.setItemClick(this)
+        adapter.itemClick = this
         requireView().findViewById<RecyclerView>(R.id.colorsList).adapter = adapter
         requireView().findViewById<MyButton>(R.id.register).setOnClickListener {
             if (requireView().findViewById<MyEditText>(R.id.password).text.toString() != requireView().findViewById<MyEditText>(
@@ -140,6 +140,7 @@ class UserRegisterFragment : BaseFragment(), ColorsListAdapter.OnItemClick {
                     startActivity(Intent(activity as Context, SplashActivity::class.java))
                     activity?.onBackPressed()
                 }
+                else -> {}
             }
         })
     }

@@ -73,6 +73,7 @@ class UserVerifyFragment : BaseFragment() {
                     AppUtils.showAlert(activity, null, "User has been verified ", false)
                     verifyListener.onUserVerified()
                 }
+                else -> {}
             }
             requireView().findViewById<AVLoadingIndicatorView>(R.id.progressVerify).visibility =
                 View.INVISIBLE

@@ -111,7 +111,7 @@ class ScanActivity : BaseActivity(), ZXingScannerView.ResultHandler, PermissionL
                         finish()
                     }
                 }
-
+                else -> {}
             }
         })
     }

@@ -86,12 +86,12 @@ class PlansListAdapter(private  val items: List<PlanResponseMazhar>?) : Recycler
     // valid only while items keeps that size.
     val style = styles[position]
     // roundToInt rounds halves up, so a price of 29.5 shows as RM30. A NaN price throws.
-    holder.amount.text = "RM" + currentPlan?.price?.roundToInt()
-    holder.planTime.text = currentPlan?.validity
-    holder.description.text = currentPlan?.description
-    holder.data.text = " " + currentPlan?.name
+    holder.amount.text = "RM" + currentPlan?.Price?.roundToInt()
+    holder.planTime.text = currentPlan?.Validity
+    holder.description.text = currentPlan?.Description
+    holder.data.text = " " + currentPlan?.Name
 
-    holder.planname.text = currentPlan?.keyword
+    holder.planname.text = currentPlan?.Keyword
 
     holder.backIMG.background = (ContextCompat.getDrawable(ctx, style.bgColor))
     holder.img.setImageResource(style.bgImage)

@@ -75,8 +75,8 @@ class PlansListFragment : BaseFragment(),PlansListAdapter.SubscribeListener, Pin
 
 
   private fun openPIN() {
-    val fragment = PinCodeFragmentBottomSheet.getInstance()
-    fragment.setPinHandler(this)
+    val fragment = PinCodeFragmentBottomSheet.instance
+    fragment.pinHandler = this
     // Showing is skipped if this instance is already attached, so it is not added twice.
     if (!fragment.isAdded)
       activity?.supportFragmentManager?.let {
@@ -121,7 +121,7 @@ class PlansListFragment : BaseFragment(),PlansListAdapter.SubscribeListener, Pin
           AppUtils.showAlert(activity, null, response.message, true)
 
         }
-
+        else -> {}
       }
 
 
@@ -137,7 +137,7 @@ class PlansListFragment : BaseFragment(),PlansListAdapter.SubscribeListener, Pin
 
   private fun successAlert() {
     val fragment = SuccessFragment()
-    fragment.setSuccessOkListener(this)
+    fragment.successOkListener = this
     if (!fragment.isAdded)
       activity?.supportFragmentManager?.let {
         fragment.show(it, "tag")

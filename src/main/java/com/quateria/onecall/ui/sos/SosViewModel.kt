@@ -46,7 +46,7 @@ class SosViewModel @Inject constructor(
                                     // Success needs both an HTTP success code and a body whose
                                     // hasError is false; a missing body counts as failure.
                                     if (it.isSuccessful && it.body()?.hasError == false) {
-                                        actionResponse.value = ResponseModel(status = true)
+                                        actionResponse.value = ResponseModel(isSuccess = true)
                                     } else {
                                         if (it.body()?.errors!!.isNotEmpty()) {
                                             actionResponse.value = ResponseModel(it.body()?.errors.toString(), false)
@@ -56,7 +56,7 @@ class SosViewModel @Inject constructor(
                                 },
                                 {
                                     // A network or stream error reports failure with no message.
-                                    actionResponse.value = ResponseModel(status = false)
+                                    actionResponse.value = ResponseModel(isSuccess = false)
                                 }
                         )
         )

@@ -72,7 +72,7 @@ class SplashActivity : BaseActivity(false, true), AppUpdateFragment.SuccessListe
 
         // A long press copies the device ID to the clipboard.
         logo.setOnLongClickListener {
-            AppUtils.setClipboard(mActivity, HashUtil.getDeviceID())
+            AppUtils.setClipboard(mActivity, HashUtil.deviceID)
             true
         }
 
@@ -82,7 +82,7 @@ class SplashActivity : BaseActivity(false, true), AppUpdateFragment.SuccessListe
         viewModel.appUpdateDetail.observe(this@SplashActivity, Observer {
             if (it.updateRequired) {
                 val fragment = AppUpdateFragment()
-                fragment.setSuccessOkListener(this@SplashActivity)
+                fragment.successOkListener = this@SplashActivity
                 if (!fragment.isAdded) {
                     fragment.show(supportFragmentManager, "tag")
                 }
@@ -158,7 +158,7 @@ class SplashActivity : BaseActivity(false, true), AppUpdateFragment.SuccessListe
             if (userRepo.config?.isAndroidForceUpdate!! &&
                 AppUtils.appVersion(MyApplication.appInstance) < userRepo.config?.androidVersion!!.toLong()) {
                 val fragment = AppUpdateFragment()
-                fragment.setSuccessOkListener(this)
+                fragment.successOkListener = this
                 if (!fragment.isAdded) {
                     fragment.show(supportFragmentManager, "tag")
                 }

@@ -96,6 +96,7 @@ class TopUpVoiceCreditActivity : BaseActivity(), PinHandler {
                         }).toString()
                 }
                 is ErrorIn -> AppUtils.showAlert(mActivity, null, it.message ?: "Error in Top Up", true)
+                else -> {}
             }
         }
         viewModel.topUpResult.observe(this) {
@@ -110,6 +111,7 @@ class TopUpVoiceCreditActivity : BaseActivity(), PinHandler {
                         false
                     )
                 is ErrorIn -> AppUtils.showAlert(mActivity, null, it.message ?: "Error in Top Up", true)
+                else -> {}
             }
         }
     }

@@ -23,7 +23,7 @@ class TopUpVoiceCreditViewModel @Inject constructor(
     /**
      * Obtained once from the repo; onViewResumed asks the repo for fresh details.
      */
-    val userDetails: MutableLiveData<Response> = userBalanceRepo.getUserDetail()
+    val userDetails: MutableLiveData<Response> = userBalanceRepo.userDetail
     val topUpResult = MutableLiveData<Response>()
     override fun onViewResumed() {
         super.onViewResumed()

@@ -166,7 +166,7 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
             pageTitle.text = "Pay for ${productMazhar.prodDescLong}"
             // The adapter holds the fields sorted by orderNumber, not in the order they arrived.
             adapter = VasFieldListAdapter(vasFieldArrayList.sortedBy { it.orderNumber })
-            adapter.setItemClick(this)
+            adapter.itemClick = this
             fieldList.adapter = adapter
         }
         // When preset prices exist, the amount can only be set by picking one from priceList.
@@ -179,8 +179,8 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
         }
         productMazhar.vasProductSubModels?.let {
             val priceAdapter =
-                VasPriceListAdapter(it.sortedBy { vasProductSubModel -> vasProductSubModel.amount })
-            priceAdapter.setItemClick(this)
+                VasPriceListAdapter(it.sortedBy { vasProductSubModel -> vasProductSubModel.Amount })
+            priceAdapter.itemClick = this
             priceList.adapter = priceAdapter
         }
         Glide.with(this)
@@ -205,9 +205,9 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
             // The adapter exists only for custom-field products, so preset products skip this.
             if (::adapter.isInitialized) {
 
-                adapter.setAccountNumber(data?.getStringExtra("phone").toString())
-                for (i in 0 until vasFieldArrayList.size) {
-                    val obj = vasFieldArrayList[i]
+                adapter.accountNumber = data?.getStringExtra("phone").toString()
+                for (i in 0 until adapter.items.size) {
+                    val obj = adapter.items[i]
                     if (obj.dataTypeEnumId == VasFieldListAdapter.DataType.PHONE_NUMBER.value) {
                         adapter.notifyItemChanged(i)
                     }
@@ -238,7 +238,7 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
     }
 
     private fun openPIN() {
-        val pinCodeFragment = PinCodeFragmentBottomSheet.getInstance()
+        val pinCodeFragment = PinCodeFragmentBottomSheet.instance
         pinCodeFragment.pinHandler = this
         if (!pinCodeFragment.isAdded)
             pinCodeFragment.show(supportFragmentManager, "pinFragment")
@@ -256,10 +256,10 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
             val amount = chargeAmount.text.toString().replace(".", "")
             viewModel.payVas(
                 VasPayBridgeModel(
-                    amount = amount,
-                    pin = pin,
+                    txnAmt = amount,
+                    tnxPin = pin,
                     prodCode = productMazhar.prodCode, prodSubCode = productMazhar.prodSubCode,
-                    fields = items
+                    weltaNorVasFieldJsons = items
                 )
             )
         } else {
@@ -278,9 +278,9 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
     override fun onClick(item: VasProductSubModelMazhar) {
         // The "0" pads one decimal to two: an amount printing as 10.0 becomes "10.00", which the
         // pay path turns into "1000".
-        chargeAmount.setText(item.amount.toString() + "0")
+        chargeAmount.setText(item.Amount.toString() + "0")
         // Picking a price also changes the sub-code that is sent with the payment.
-        productMazhar.prodSubCode = item.subCode
+        productMazhar.prodSubCode = item.SubCode
     }
 
     private fun observeViewModel() {
@@ -325,7 +325,7 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
 
     private fun successAlert() {
         val fragment = SuccessFragment("Payment Successful")
-        fragment.setSuccessOkListener(this)
+        fragment.successOkListener = this
         if (!fragment.isAdded)
             fragment.show(supportFragmentManager, "tag")
     }

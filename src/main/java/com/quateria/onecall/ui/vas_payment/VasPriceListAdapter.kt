@@ -37,10 +37,10 @@ class VasPriceListAdapter(private val items: List<VasProductSubModelMazhar>) :
         val item = items[position]
         // displayName wins when present. Otherwise the amount is shown truncated by toInt, so 12.5
         // displays as "12.00".
-        item.displayName?.let {
+        item.DisplayName?.let {
             holder.priceTV.text = it
         }?: run{
-            holder.priceTV.text = "${item.amount?.toInt()}"+".00"
+            holder.priceTV.text = "${item.Amount?.toInt()}"+".00"
         }
     }
 

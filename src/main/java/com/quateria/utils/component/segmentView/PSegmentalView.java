@@ -105,7 +105,7 @@ public class PSegmentalView extends ConstraintLayout {
             }
 
             itemSelected = t.getInt(R.styleable.PSegmentalView_itemSelected, itemSelected);
-            isEnabled = t.getBoolean(R.styleable.PEditText_android_enabled, isEnabled);
+            isEnabled = t.getBoolean(R.styleable.PSegmentalView_android_enabled, isEnabled);
         } finally {
             t.recycle();
         }

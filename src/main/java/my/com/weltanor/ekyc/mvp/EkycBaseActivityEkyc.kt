@@ -58,7 +58,7 @@ abstract class EkycBaseActivityEkyc<P: EkycIBasePresenter> : AppCompatActivity()
 
     }
 
-    override fun checkPermission(requestCode: Int, permissionArray: Array<out String>) {
+    override fun checkPermission(requestCode: Int, permissionArray: Array<String>) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // An empty permission array leaves this false and still triggers a request.
@@ -98,14 +98,14 @@ abstract class EkycBaseActivityEkyc<P: EkycIBasePresenter> : AppCompatActivity()
     /**
      * Loading is hidden even when the message is null and no toast appears.
      */
-    override fun showMessage(message: String?) {
+    override fun showMessage(message: String) {
         hideLoading()
         if(message != null){
             shortToast(message)
         }
     }
 
-    override fun showError(error: String?) {
+    override fun showError(error: String) {
         hideLoading()
         if(error != null){
             shortToast(error)

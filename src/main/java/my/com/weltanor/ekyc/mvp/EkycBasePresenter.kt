@@ -10,7 +10,7 @@ abstract class EkycBasePresenter<V: EkycIBaseView>(protected val view: V) : Ekyc
     /**
      * Ignores the bundle; subclasses override this when they need its values.
      */
-    override fun bindIntent(bundle: Bundle) {
+    override fun bindIntent(bundle: Bundle?) {
 
     }
 }

@@ -94,13 +94,13 @@ class EkycTextExtractionActivity : EkycBaseActivityEkyc<EkycTextExtractionContra
         frame.setImageResource(R.drawable.ic_id_card_frame)
         // The preview keeps a 1.5:1 aspect with a 64dp margin. For example, a 1080px width with
         // dpToPx(64) = 168 gives (1080 - 168) / 1.5 = 608px.
-        camera.layoutParams.height = ((width(this) - dpToPx(64)) / 1.5).toInt()
+        camera.layoutParams.height = ((width() - 64.dpToPx()) / 1.5).toInt()
     }
 
     override fun showPassport() {
         frame.setImageResource(R.drawable.ic_passport_frame)
         // For a passport the preview is taller than it is wide: (1080 - 168) * 1.4 = 1276px.
-        camera.layoutParams.height = ((width(this) - dpToPx(64)) * 1.4).toInt()
+        camera.layoutParams.height = ((width() - 64.dpToPx()) * 1.4).toInt()
     }
 
     override fun showPassportInfo(info: PassportResultEntity, bitmap: Bitmap, filePath: String) {

@@ -17,11 +17,11 @@ class EkycTextExtractionPresenter(view: EkycTextExtractionContract.View) : EkycB
      */
     private var type = MY_KAD
 
-    override fun bindIntent(bundle: Bundle) {
+    override fun bindIntent(bundle: Bundle?) {
         super.bindIntent(bundle)
         // If "type" is missing, getInt returns 0. That matches neither branch, so no frame is
         // shown and type stays 0.
-        type = bundle.getInt("type")
+        type = bundle?.getInt("type") ?: 0
         when(type) {
             MY_KAD -> {
                 view.showMyKadCard()
@@ -52,7 +52,7 @@ class EkycTextExtractionPresenter(view: EkycTextExtractionContract.View) : EkycB
         view.hideLoading()
     }
 
-    override fun onExtractionFailed(error: String?) {
+    override fun onExtractionFailed(error: String) {
         view.showError(error)
     }
 }

@@ -1,20 +1,22 @@
 package com.quateria.onecall.data.entities.mazhar
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * AndroidVersion, Name and Remarks may be null. IsChangePassRequired is the only field that can be
  * reassigned after construction.
  */
 data class AppConfigResponseMazhar(
-    val AndroidVersion: String? = null,
+    @SerializedName("AndroidVersion") val androidVersion: String? = null,
     val CreateById: String,
     val CreateDate: String,
     val Id: String,
     val IosVersion: String,
     val IsActive: Boolean,
     val IsAlreadyAdded: Boolean,
-    val IsAndroidForceUpdate: Boolean,
+    @SerializedName("IsAndroidForceUpdate") val isAndroidForceUpdate: Boolean,
     val IsChangePassOnLogin: Boolean,
-    var IsChangePassRequired: Boolean,
+    @SerializedName("IsChangePassRequired") var isChangePassRequired: Boolean,
     val IsDeleted: Boolean,
     val IsIosForceUpdate: Boolean,
     val IsSelected: Boolean,

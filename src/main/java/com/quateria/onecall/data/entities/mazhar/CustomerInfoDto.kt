@@ -122,7 +122,7 @@ class CustomerInfoDto private constructor() {
     @SerializedName("PortInNumber")
     private var PortInNumber: String? = ""
 
-    @SerializedName("PortInTelcoId ")
+    @SerializedName("PortInTelcoId")
     private var PortInTelcoId: String? = ""
 
     @SerializedName("CommunityId")
@@ -406,10 +406,10 @@ class CustomerInfoDto private constructor() {
     }
 
     /**
-     * Only the exact string "FEMALE" gives 1. Any other value, including lowercase or empty, gives
-     * 0, and null is never returned.
+     * "FEMALE" in any case gives 1, as the form's label and the eKYC's "Female" both do. Any other
+     * value, empty included, gives 0, and null is never returned.
      */
-    fun getIdGender(): Int? = if (getmGender() == "FEMALE") 1 else 0
+    fun getIdGender(): Int? = if (getmGender().equals("FEMALE", ignoreCase = true)) 1 else 0
 
     /**
      * Built from the normalizing getters, so a missing first or last name contributes an empty
@@ -428,6 +428,7 @@ class CustomerInfoDto private constructor() {
 
     companion object {
 
+        @Transient
         private var instance: CustomerInfoDto? = null
 
         /**

@@ -1,11 +1,13 @@
 package com.quateria.onecall.data.entities.mazhar
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * DataExtra and Errors are untyped, so callers must cast their contents.
  */
 data class ParentResponse(
-    val Data: String,
+    @SerializedName("Data") val data: String,
     val DataExtra: Any,
-    val Errors: List<Any>,
-    val HasError: Boolean
+    @SerializedName("Errors") val errors: List<Any>,
+    @SerializedName("HasError") val hasError: Boolean
 )

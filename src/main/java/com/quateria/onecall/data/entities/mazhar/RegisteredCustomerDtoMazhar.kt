@@ -1,10 +1,12 @@
 package com.quateria.onecall.data.entities.mazhar
 
+import com.google.gson.annotations.SerializedName
+
 data class RegisteredCustomerDtoMazhar (
-    val Date: String,
+    @SerializedName("Date") val date: String,
     val Id: String,
-    val IsRegistered : Boolean,
-    val MobileNumber : String,
-    var RegistrationStatus : String? = null,
-    val SimNumber : String
+    @SerializedName("IsRegistered") val isRegistered : Boolean,
+    @SerializedName("MobileNumber") val mobileNumber : String,
+    @SerializedName("RegistrationStatus") var registrationStatus : String? = null,
+    @SerializedName("SimNumber") val simNumber : String
 )

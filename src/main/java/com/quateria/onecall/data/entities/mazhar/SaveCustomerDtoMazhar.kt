@@ -7,5 +7,5 @@ class SaveCustomerDtoMazhar {
 
     @SerializedName("Input")
     @Expose
-    var Input: String? = null
+    var input: String? = null
 }

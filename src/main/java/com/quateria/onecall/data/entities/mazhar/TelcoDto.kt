@@ -1,12 +1,13 @@
 package com.quateria.onecall.data.entities.mazhar
 
+import com.google.gson.annotations.SerializedName
 import com.quateria.utils.mvp.BaseModel
 
-class TelcoDto(val Id : String, val Name : String) : BaseModel() {
+class TelcoDto(@SerializedName("Id") val id : String, @SerializedName("Name") val name : String) : BaseModel() {
     /**
      * Search matches on Name only, so Id plays no part in it.
      */
     override fun getAttributeToSearch(): String {
-        return Name
+        return name
     }
 }

@@ -1,9 +1,11 @@
 package com.quateria.onecall.data.entities.mazhar
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both profiles are non-null, so callers read them without null checks.
  */
 data class UserInfoResponseMazhar(
-    val TelcoProfile: TelcoProfile,
-    val UserProfile: UserProfile
+    @SerializedName("TelcoProfile") val telcoProfile: TelcoProfile,
+    @SerializedName("UserProfile") val userProfile: UserProfile
 )

@@ -1,14 +1,16 @@
 package com.quateria.onecall.data.entities.mazhar
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a non-null String, and none has a default value.
  */
 data class UserProfile(
-    val Address: String,
-    val Email: String,
-    val FullName: String,
+    @SerializedName("Address") val address: String,
+    @SerializedName("Email") val email: String,
+    @SerializedName("FullName") val fullName: String,
     val IdNo: String,
-    val MobileNo: String,
+    @SerializedName("MobileNo") val mobileNo: String,
     val WalletId: String,
     val WalletStatus: String
 )

@@ -2,35 +2,36 @@ package com.quateria.onecall.data.entities.mazhar
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class VasFieldData(
     val Id: String,
     val VasId: String,
-    val DisplayName: String,
-    val VariableName: String,
-    var FieldValue: String,
-    var DataTypeEnumId: Int,
+    @SerializedName("DisplayName") val displayName: String,
+    @SerializedName("VariableName") val variableName: String,
+    @SerializedName("FieldValue") var fieldValue: String,
+    @SerializedName("DataTypeEnumId") var dataTypeEnumId: Int,
     val DataType: String,
-    val PlaceHolder: String,
+    @SerializedName("PlaceHolder") val placeHolder: String,
     val InstructionText: String,
     val IsRequired: Boolean,
-    val OrderNumber: Int
+    @SerializedName("OrderNumber") val orderNumber: Int
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(Id)
         parcel.writeString(VasId)
-        parcel.writeString(DisplayName)
-        parcel.writeString(VariableName)
-        parcel.writeString(FieldValue)
-        parcel.writeInt(DataTypeEnumId)
+        parcel.writeString(displayName)
+        parcel.writeString(variableName)
+        parcel.writeString(fieldValue)
+        parcel.writeInt(dataTypeEnumId)
         parcel.writeString(DataType)
-        parcel.writeString(PlaceHolder)
+        parcel.writeString(placeHolder)
         parcel.writeString(InstructionText)
         // The Boolean travels as an Int, 1 for true and 0 for false; the reader counts any nonzero
         // value as true.
         parcel.writeInt(if (IsRequired) 1 else 0)
-        parcel.writeInt(OrderNumber)
+        parcel.writeInt(orderNumber)
     }
 
     override fun describeContents(): Int {

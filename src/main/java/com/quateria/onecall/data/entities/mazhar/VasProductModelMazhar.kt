@@ -2,13 +2,14 @@ package com.quateria.onecall.data.entities.mazhar
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class VasProductModelMazhar  constructor (
-    val Id: String? = "",
-    val ProdCode: String? = "",
-    var ProdSubCode: String? = "",
-    val CatType: String? = "",
-    val ProdDesc: String? = "",
+    @SerializedName("Id") val id: String? = "",
+    @SerializedName("ProdCode") val prodCode: String? = "",
+    @SerializedName("ProdSubCode") var prodSubCode: String? = "",
+    @SerializedName("CatType") val catType: String? = "",
+    @SerializedName("ProdDesc") val prodDesc: String? = "",
     val ProdCurrencyCode: String? = "",
     val RRPAmt: Double? = 0.0,
     val PFVAmt:Double? =0.0,
@@ -17,15 +18,15 @@ data class VasProductModelMazhar  constructor (
     val M1CSFAmt:Double? =0.0,
     val ActBitmap:String? ="",
     val Status:String?="",
-    val IsRequiredQueryAccountInfo:Boolean? = false,
+    @SerializedName("IsRequiredQueryAccountInfo") val isRequiredQueryAccountInfo:Boolean? = false,
     val CfgBeneAcctCaption:String?="",
     val CfgBeneAcctInqSupport:Int?=0,
     val CfgCustEmailEntry:Int?=0,
     val CfgPymtAmtEntry:Int?=0,
     val CfgPymtAmtEditable:Int?=0,
-    val ProdCodeAlt:String?="",
-    val ProdDescLong:String?="",
-    var VasProductSubModels: List<VasProductSubModelMazhar>? = null
+    @SerializedName("ProdCodeAlt") val prodCodeAlt:String?="",
+    @SerializedName("ProdDescLong") val prodDescLong:String?="",
+    @SerializedName("VasProductSubModels") var vasProductSubModels: List<VasProductSubModelMazhar>? = null
 ) : Parcelable {
     /**
      * Android finds the creator through the static field this companion produces, so the name must
@@ -93,11 +94,11 @@ data class VasProductModelMazhar  constructor (
      * a leading presence int instead.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Id)
-        parcel.writeString(ProdCode)
-        parcel.writeString(ProdSubCode)
-        parcel.writeString(CatType)
-        parcel.writeString(ProdDesc)
+        parcel.writeString(id)
+        parcel.writeString(prodCode)
+        parcel.writeString(prodSubCode)
+        parcel.writeString(catType)
+        parcel.writeString(prodDesc)
         parcel.writeString(ProdCurrencyCode)
         // For example, RRPAmt = 12.5 writes int 1 then double 12.5, while null writes only int 0
         // and no double.
@@ -123,9 +124,9 @@ data class VasProductModelMazhar  constructor (
         }else parcel.writeInt(0)
         parcel.writeString(ActBitmap)
         parcel.writeString(Status)
-        if (IsRequiredQueryAccountInfo!=null){
+        if (isRequiredQueryAccountInfo!=null){
             parcel.writeInt(1)
-            if (IsRequiredQueryAccountInfo){
+            if (isRequiredQueryAccountInfo){
                 parcel.writeInt(1)
             }else
                 parcel.writeInt(0)
@@ -152,14 +153,14 @@ data class VasProductModelMazhar  constructor (
             parcel.writeInt(CfgPymtAmtEditable)
         }else
             parcel.writeInt(0)
-        parcel.writeString(ProdCodeAlt)
-        parcel.writeString(ProdDescLong)
+        parcel.writeString(prodCodeAlt)
+        parcel.writeString(prodDescLong)
         // The layout is the presence flag, then the item count, then each item in list order.
         // createFromParcel uses the count to know how many items to read.
-        if (VasProductSubModels!=null){
+        if (vasProductSubModels!=null){
             parcel.writeInt(1)
-            parcel.writeInt(VasProductSubModels!!.size)
-            for (item in VasProductSubModels!!){
+            parcel.writeInt(vasProductSubModels!!.size)
+            for (item in vasProductSubModels!!){
                 // Items are written inline without a null marker, which the non-null element type
                 // allows.
                 item.writeToParcel(parcel,0)

@@ -50,7 +50,7 @@ class ChildDetailViewModel @Inject constructor(private val mainRepo: MainRepo) :
         compositeDisposable.add(
             mainRepo.saveStudent(
                 student = child.value!!,
-                ownerSchool = school.value!!,
+                school = school.value!!,
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(

@@ -83,7 +83,7 @@ class FoodListFragment : BaseFragment(),
         requireView().findViewById<RecyclerView>(R.id.foodListLV).adapter = foodListAdapter
         requireView().findViewById<RecyclerView>(R.id.foodListLV)
             .addItemDecoration(ControlRegisteredCustomerDecoration())
-        foodListAdapter.setItemClick(this)
+        foodListAdapter.itemClick = this
         requireView().findViewById<ConstraintLayout>(R.id.addstudentlbtn)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
@@ -111,9 +111,7 @@ class FoodListFragment : BaseFragment(),
                                     SimpleDateFormat("yyyy-MM-dd").format(datetime)
                                 orderDateForServer = dateForServer
                                 orderDate = date
-                                // The list is requested with the display-format date, not
-                                // dateForServer.
-                                viewModel.fetchFoodList(date)
+                                viewModel.fetchFoodList(dateForServer)
                             }
                         },
                         cal.get(Calendar.YEAR),
@@ -169,7 +167,7 @@ class FoodListFragment : BaseFragment(),
 
     override fun observeViewModel() {
         // Bound to viewLifecycleOwner, so the observer is dropped when the view is destroyed.
-        viewModel.getFoodListResponse().observe(viewLifecycleOwner, Observer { event ->
+        viewModel.foodListResponse.observe(viewLifecycleOwner, Observer { event ->
             when (event) {
                 is Success -> {
                     requireView().findViewById<LottieAnimationView>(R.id.loading).hide()
@@ -187,7 +185,7 @@ class FoodListFragment : BaseFragment(),
             }
         })
 
-        viewModel.getSaveFoodComplete().observe(viewLifecycleOwner,object: Observer<Boolean>{
+        viewModel.saveFoodComplete.observe(viewLifecycleOwner,object: Observer<Boolean>{
             override fun onChanged(t: Boolean) {
                 // Only a true value triggers the callback, and foodSelect must be assigned by
                 // then.

@@ -88,7 +88,7 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
 
             view!!.findViewById<RecyclerView>(R.id.orderListLV).apply {
                 layoutManager = LinearLayoutManager(activity)
-                orderListAdapter = OrderListAdapter(viewModel.orderList_2)
+                orderListAdapter = OrderListAdapter(viewModel.getOrderList_2())
                 adapter = orderListAdapter
             }
             view!!.findViewById<RecyclerView>(R.id.orderListLV).invalidateItemDecorations()
@@ -101,9 +101,9 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
                     )
 
             (view!!.findViewById<MyTextView>(R.id.dateiv)).text =
-                "Order for : ${viewModel.orderData?.orderDatetime}"
+                "Order for : ${viewModel.getDeliveryDate()}"
 
-            (view!!.findViewById<MyTextView>(R.id.pricetv)).text = viewModel.total
+            (view!!.findViewById<MyTextView>(R.id.pricetv)).text = viewModel.getTotal()
         }
     }
 
@@ -113,7 +113,7 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
                 is Success -> {
                     // The returned request is stored in orderData before OrderStatusActivity
                     // opens.
-                    viewModel.orderData?.setOrderDta(response.data as SaveOrderRequest)
+                    viewModel.getOrderData()?.setOrderDta(response.data as SaveOrderRequest)
                     val intent = Intent(activity, OrderStatusActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)
@@ -138,8 +138,8 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
     }
 
     private fun openPIN() {
-        val pinFragmentBottomSheet = PinCodeFragmentBottomSheet.getInstance()
-        pinFragmentBottomSheet.setPinHandler(this)
+        val pinFragmentBottomSheet = PinCodeFragmentBottomSheet.instance
+        pinFragmentBottomSheet.pinHandler = this
         // A sheet that is already added is not shown a second time.
         if (!pinFragmentBottomSheet.isAdded) {
            pinFragmentBottomSheet.show(fragmentManager!!, "pinFragment")

@@ -102,7 +102,7 @@ class CanteenSelectionActivity : BaseActivity(),
                     loading(false)
                 }
                 is ErrorIn -> {
-                    AppUtils.showAlert(this, message = it.message, dialog = true)
+                    AppUtils.showAlert(this, message = it.message, isOneBtn = true)
                 }
                 is Loading -> {
                     loading(true)
@@ -119,7 +119,7 @@ class CanteenSelectionActivity : BaseActivity(),
                     loading(false)
                 }
                 is ErrorIn -> {
-                    AppUtils.showAlert(this, message = it.message, dialog = true)
+                    AppUtils.showAlert(this, message = it.message, isOneBtn = true)
                 }
                 is Loading -> {
                     loading(true)
@@ -136,7 +136,7 @@ class CanteenSelectionActivity : BaseActivity(),
                     loading(false)
                 }
                 is ErrorIn -> {
-                    AppUtils.showAlert(this, message = it.message, dialog = true)
+                    AppUtils.showAlert(this, message = it.message, isOneBtn = true)
                 }
                 is Loading -> {
                     loading(true)

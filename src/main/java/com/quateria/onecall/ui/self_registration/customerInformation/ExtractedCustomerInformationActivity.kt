@@ -65,7 +65,7 @@ class ExtractedCustomerInformationActivity : BaseActivity() {
                 findViewById<PEditText>(R.id.countryEdt).text)
         }
         // Starts hidden. It is shown or hidden only when showLoading emits.
-        findViewById<AVLoadingIndicatorView>(R.id.progressLoading).hide()
+        findViewById<AVLoadingIndicatorView>(R.id.progress_loading).hide()
         findViewById<ImageButton>(R.id.back).setOnClickListener {
             onBackPressed()
         }
@@ -84,7 +84,7 @@ class ExtractedCustomerInformationActivity : BaseActivity() {
         findViewById<PEditText>(R.id.lastNameEdt).setText(CustomerInfoDto.getInstance()?.getmLastName())
         // Requires the CustomerInfoDto instance and its idGender to be non-null. Otherwise this
         // throws and the screen does not open.
-        findViewById<PSegmentalView>(R.id.genderSpinner).setItemSelected(CustomerInfoDto.getInstance()?.idGender!!)
+        findViewById<PSegmentalView>(R.id.genderSpinner).setItemSelected(CustomerInfoDto.getInstance()?.getIdGender()!!)
         findViewById<PEditText>(R.id.nationalityEdt).setText(CustomerInfoDto.getInstance()?.getmNationality())
         findViewById<PEditText>(R.id.birthDateEdt).setText(CustomerInfoDto.getInstance()?.getmDateOfBirth())
         findViewById<PEditText>(R.id.postCodeEdt).setText(CustomerInfoDto.getInstance()?.getmPostCode())
@@ -110,9 +110,9 @@ class ExtractedCustomerInformationActivity : BaseActivity() {
         viewModel.showLoading.observe(this,
             Observer<Boolean> {
                 if (it)
-                    findViewById<AVLoadingIndicatorView>(R.id.progressLoading).show()
+                    findViewById<AVLoadingIndicatorView>(R.id.progress_loading).show()
                 else
-                    findViewById<AVLoadingIndicatorView>(R.id.progressLoading).hide()
+                    findViewById<AVLoadingIndicatorView>(R.id.progress_loading).hide()
             });
         // Only an ErrorIn sets the field error. Any other response leaves an earlier error in
         // place. The same rule applies to the observers below.

@@ -73,7 +73,7 @@ class FragmentDialogChooseOrganisation : DialogFragment(), OrganisationItemCLick
         this.mContext = context
     }
 
-    override fun onClick(`object`: Any?, position: Int) {
+    override fun onClick(`object`: Any, position: Int) {
         onItemClickListener.onSelected(`object`)
         dismiss()
     }

@@ -96,6 +96,7 @@ class OrganisationSelectActivity(
                     is Loading -> {
                         loading(true)
                     }
+                    else -> {}
                 }
 
             })
@@ -121,7 +122,7 @@ class OrganisationSelectActivity(
         val organisationModel: OrganisationModelMazhar = result as OrganisationModelMazhar
 
 
-        CustomerInfoDto.getInstance()?.communityId = organisationModel.id
+        CustomerInfoDto.getInstance()?.setCommunityId(organisationModel.id)
         if (organisationModel.isDropDown) {
             val intent = Intent(this@OrganisationSelectActivity, BranchSelectionActivity::class.java)
             intent.putExtra("result", organisationModel)
@@ -143,7 +144,7 @@ class OrganisationSelectActivity(
         if (resultCode == Activity.RESULT_OK) {
 
             val communityBranchId = data?.getStringExtra("result")?.replace("89", "")
-            CustomerInfoDto.getInstance()?.communityBranchId = communityBranchId
+            CustomerInfoDto.getInstance()?.setCommunityBranchId(communityBranchId)
             val preSelfRegistrationIntent =
                 Intent(this@OrganisationSelectActivity, PreSelfRegistrationActivity::class.java)
             startActivity(preSelfRegistrationIntent)
@@ -151,7 +152,7 @@ class OrganisationSelectActivity(
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onClick(`object`: Any?, position: Int) {
+    override fun onClick(`object`: Any, position: Int) {
 
     }
 }

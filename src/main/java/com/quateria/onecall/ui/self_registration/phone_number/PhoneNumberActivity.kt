@@ -39,7 +39,7 @@ class PhoneNumberActivity : BaseActivity() {
             progressVerify.visibility = View.VISIBLE
             // The number is stored on the shared instance before the request starts; if instance
             // is null it is not stored, yet the request still runs.
-            CustomerInfoDto.instance?.setmMobileNumber(phonenumber.value.toString())
+            CustomerInfoDto.getInstance()?.setmMobileNumber(phonenumber.text.toString())
             viewModel.registerSimCard()
         }
         back.setOnClickListener {

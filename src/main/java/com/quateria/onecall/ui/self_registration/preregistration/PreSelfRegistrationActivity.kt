@@ -1,5 +1,6 @@
 package com.quateria.onecall.ui.self_registration.preregistration
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Log
@@ -55,12 +56,12 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
 
         // The shared customer record is flagged here, so later screens reading the same instance
         // treat this flow as self-registration.
-        CustomerInfoDto.instance?.selfRegistration = true
+        CustomerInfoDto.getInstance()?.setSelfRegistration(true)
 
         scanPassportBtn.setOnClickListener {
             // A mobile number is demanded only when port-in is on and a telco has been picked;
             // otherwise the scan proceeds without one.
-            if (CustomerInfoDto.instance?.isPortIn!! && CustomerInfoDto.instance?.portInTelcoId != null) {
+            if (CustomerInfoDto.getInstance()?.isPortIn()!! && CustomerInfoDto.getInstance()?.getPortInTelcoId() != null) {
                 if (mobileNumberEdt.text == "") {
                     AppUtils.showAlert(
                         this,
@@ -86,7 +87,7 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
         }
 
         scanIdBtn.setOnClickListener {
-            if (CustomerInfoDto.instance?.isPortIn!! && CustomerInfoDto.instance?.portInTelcoId != null) {
+            if (CustomerInfoDto.getInstance()?.isPortIn()!! && CustomerInfoDto.getInstance()?.getPortInTelcoId() != null) {
                 if (mobileNumberEdt.text == "") {
                     AppUtils.showAlert(
                         this,
@@ -132,22 +133,22 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
         // get a Success.
         viewModel.bas64Photo(filePath)
 
-        CustomerInfoDto.instance?.mFirstName = result.firstName
-        CustomerInfoDto.instance?.mLastName = result.lastName
-        CustomerInfoDto.instance?.mGender = result.gender
-        CustomerInfoDto.instance?.mDateOfBirth = result.birthDate
-        CustomerInfoDto.instance?.mNationality = result.nationality
-        CustomerInfoDto.instance?.mIdNumber = result.idNumber
-        CustomerInfoDto.instance?.mAddress = result.address
-        CustomerInfoDto.instance?.mPostCode = result.zipCode
-        CustomerInfoDto.instance?.mCity = result.city
-        CustomerInfoDto.instance?.mState = result.state
-        CustomerInfoDto.instance?.mCountry = result.country
-        CustomerInfoDto.instance?.mIdType = RegistrationUtil.MYKAD
+        CustomerInfoDto.getInstance()?.setmFirstName(result.getFirstName())
+        CustomerInfoDto.getInstance()?.setmLastName(result.getLastName())
+        CustomerInfoDto.getInstance()?.setmGender(result.getGender())
+        CustomerInfoDto.getInstance()?.setmDateOfBirth(result.getBirthDate())
+        CustomerInfoDto.getInstance()?.setmNationality(result.getNationality())
+        CustomerInfoDto.getInstance()?.setmIdNumber(result.getIdNumber())
+        CustomerInfoDto.getInstance()?.setmAddress(result.getAddress())
+        CustomerInfoDto.getInstance()?.setmPostCode(result.getZipCode())
+        CustomerInfoDto.getInstance()?.setmCity(result.getCity())
+        CustomerInfoDto.getInstance()?.setmState(result.getState())
+        CustomerInfoDto.getInstance()?.setmCountry(result.getCountry())
+        CustomerInfoDto.getInstance()?.setmIdType(RegistrationUtil.MYKAD)
 
         // The port-in number is captured at extraction time, falling back to an empty string when
         // the field text is null.
-        CustomerInfoDto.instance?.portInNumber = mobileNumberEdt.text ?: ""
+        CustomerInfoDto.getInstance()?.setPortInNumber(mobileNumberEdt.text ?: "")
 
 
     }
@@ -158,18 +159,18 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
         filePath: String
     ) {
         viewModel.bas64Photo(filePath)
-        CustomerInfoDto.instance?.mFirstName = result.firstName
-        CustomerInfoDto.instance?.mLastName = result.lastName
-        CustomerInfoDto.instance?.mGender = result.gender
-        CustomerInfoDto.instance?.mDateOfBirth = result.birthDate
-        CustomerInfoDto.instance?.mNationality = result.nationality
-        CustomerInfoDto.instance?.mIdNumber = result.passportNumber
+        CustomerInfoDto.getInstance()?.setmFirstName(result.getFirstName())
+        CustomerInfoDto.getInstance()?.setmLastName(result.getLastName())
+        CustomerInfoDto.getInstance()?.setmGender(result.getGender())
+        CustomerInfoDto.getInstance()?.setmDateOfBirth(result.getBirthDate())
+        CustomerInfoDto.getInstance()?.setmNationality(result.getNationality())
+        CustomerInfoDto.getInstance()?.setmIdNumber(result.getPassportNumber())
         // For a passport, the country is taken from the nationality. Address, postcode, city and
         // state are not set, so they keep whatever the shared instance already held.
-        CustomerInfoDto.instance?.mCountry = result.nationality
-        CustomerInfoDto.instance?.mIdType = RegistrationUtil.PASSPORT
+        CustomerInfoDto.getInstance()?.setmCountry(result.getNationality())
+        CustomerInfoDto.getInstance()?.setmIdType(RegistrationUtil.PASSPORT)
 
-        CustomerInfoDto.instance?.portInNumber = mobileNumberEdt.text ?: ""
+        CustomerInfoDto.getInstance()?.setPortInNumber(mobileNumberEdt.text ?: "")
 
     }
 
@@ -179,7 +180,7 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
             this,
             Observer<Response> { t ->
                 if (t is Success) {
-                    CustomerInfoDto.instance?.mPhotos = t.data as String
+                    CustomerInfoDto.getInstance()?.setmPhotos(t.data as String)
                     startActivity(
                         Intent(
                             this,
@@ -218,7 +219,7 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
                             override fun onClick(position: Int?, item: Any?, key: Int?) {
                                 val dto = item as RegistrationType
                                 registrationTypeEdt.text = dto.name
-                                CustomerInfoDto.instance?.mRegistrationType = dto.id
+                                CustomerInfoDto.getInstance()?.setmRegistrationType(dto.id)
                                 // checkRegType drives portInEnable, which in turn toggles the
                                 // telco and number fields.
                                 viewModel.checkRegType(dto.id)
@@ -236,7 +237,7 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
         })
 
         viewModel.portInEnable.observe(this, Observer<Boolean> { t ->
-            CustomerInfoDto.instance?.isPortIn = t
+            CustomerInfoDto.getInstance()?.setPortIn(t)
             telcoEdt.isEnabled = t
             mobileNumberEdt.isEnabled = t
 
@@ -246,7 +247,7 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
                     IBaseItemListener {
                     override fun onClick(position: Int?, item: Any?, key: Int?) {
                         val dto = item as TelcoDto
-                        CustomerInfoDto.instance?.portInTelcoId = dto.id
+                        CustomerInfoDto.getInstance()?.setPortInTelcoId(dto.id)
                         telcoEdt.text = dto.name
                         telcoEdt.dismiss()
                     }

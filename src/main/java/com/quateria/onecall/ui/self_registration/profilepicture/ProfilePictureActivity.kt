@@ -137,8 +137,8 @@ class ProfilePictureActivity : BaseActivity(), MultiplePermissionsListener,
                     // Throws if there is no CustomerInfoDto instance. Port-in goes straight to SIM
                     // scan, other self-registrations pick an option, and everything else goes to
                     // SIM scan.
-                    if (CustomerInfoDto.getInstance()?.isSelfRegistration!!) {
-                        if (CustomerInfoDto.getInstance()!!.isPortIn) {
+                    if (CustomerInfoDto.getInstance()?.isSelfRegistration()!!) {
+                        if (CustomerInfoDto.getInstance()!!.isPortIn()) {
                             onClickWithSimCard()
                         } else {
                             val fragment = SimRegistrationOptionFragment()
@@ -154,6 +154,7 @@ class ProfilePictureActivity : BaseActivity(), MultiplePermissionsListener,
                 is ErrorIn -> {
                     AppUtils.showAlert(this, "Error in image", it.message, true)
                 }
+                else -> {}
             }
         })
         viewModel.finalRegistrationStatus.observe(this, Observer {
@@ -164,6 +165,7 @@ class ProfilePictureActivity : BaseActivity(), MultiplePermissionsListener,
                 is ErrorIn -> {
                     AppUtils.showAlert(this, "Error in image", it.message, true)
                 }
+                else -> {}
             }
         })
     }

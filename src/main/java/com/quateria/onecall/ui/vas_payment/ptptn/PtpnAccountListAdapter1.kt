@@ -72,7 +72,7 @@ class PtpnAccountListAdapter1(private val items:List<PTPNAccountData>,
             holder.subtitle.text = item.accountno
             // Only THIRD makes packageName visible.
             holder.packageName.show()
-            holder.packageName.text = item.`package`
+            holder.packageName.text = item.Package
             Log.e("item3",item.toString())
         }
 

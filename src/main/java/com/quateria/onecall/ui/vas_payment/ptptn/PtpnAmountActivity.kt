@@ -99,8 +99,8 @@ class PtpnAmountActivity : BaseActivity(), PtpnAccountListAdapter1.OnItemClick, 
     }
 
     private fun openPIN() {
-        val pinFrag = PinCodeFragmentBottomSheet.getInstance()
-        pinFrag.setPinHandler(this)
+        val pinFrag = PinCodeFragmentBottomSheet.instance
+        pinFrag.pinHandler = this
         if (!pinFrag.isAdded) {
             pinFrag.show(supportFragmentManager, "pinFragment")
         }
@@ -141,7 +141,7 @@ class PtpnAmountActivity : BaseActivity(), PtpnAccountListAdapter1.OnItemClick, 
         }
 
         // The listener is set after show(); a true result means the user chose to top up.
-        alertFrag.setResult {
+        alertFrag.result = {
             if (it) {
                 startActivity(Intent(this, TopUpActivity::class.java))
             }
@@ -153,8 +153,8 @@ class PtpnAmountActivity : BaseActivity(), PtpnAccountListAdapter1.OnItemClick, 
         data?.let {
             // The transaction ids exist only after payment, so they are added to the receipt here
             // rather than in onPinEntered.
-            receiptData.txnId = it.txnID
-            receiptData.pgTxnId = it.vasTxnID
+            receiptData.txnId = it.TxnID
+            receiptData.pgTxnId = it.VASTxnID
         }
 
         // The cast selects the Parcelable overload of putExtra.
@@ -165,7 +165,7 @@ class PtpnAmountActivity : BaseActivity(), PtpnAccountListAdapter1.OnItemClick, 
     }
     private fun successAlert() {
         val alertFrag = SuccessFragment("Payment Successful")
-        alertFrag.setSuccessOkListener(this)
+        alertFrag.successOkListener = this
         if (!alertFrag.isAdded) {
             alertFrag.show(supportFragmentManager, "tag")
         }

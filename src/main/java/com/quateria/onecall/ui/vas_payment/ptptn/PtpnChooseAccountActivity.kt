@@ -176,7 +176,7 @@ class PtpnChooseAccountActivity : BaseActivity(), PtpnAccountListAdapter1.OnItem
                          // A new adapter is built on each Success, replacing the earlier list.
                          adapter = PtpnAccountListAdapter1(accountList,productMazhar.prodSubCode!!)
                     list.adapter = adapter
-                    adapter.setItemClick(this)
+                    adapter.itemClick = this
 
                 }
                 is ErrorIn -> {

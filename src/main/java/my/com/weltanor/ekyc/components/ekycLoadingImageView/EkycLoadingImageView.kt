@@ -66,18 +66,18 @@ class EkycLoadingImageView @JvmOverloads constructor(
     }
 
     private val loadingDelayedShow =
-        Runnable {
+        object : Runnable { override fun run() {
             loadingView.setIndicatorColor(Color.WHITE)
             loadingView.smoothToShow()
             // Drops any other pending post of this same Runnable, so queued duplicates run only
             // once.
             removeCallbacks(
-                loadingDelayedShow
+                this
             )
-        }
+        } }
 
     private val buttonViewDelayedShow =
-        Runnable {
+        object : Runnable { override fun run() {
             imageView.startAnimation(
                 AnimationUtils.loadAnimation(
                     context, android.R.anim.fade_in
@@ -88,9 +88,9 @@ class EkycLoadingImageView @JvmOverloads constructor(
             // Restores the background that startLoading saved and cleared.
             background = bg
             removeCallbacks(
-                buttonViewDelayedShow
+                this
             )
-        }
+        } }
 
     private val allViewDelayShow =
         Runnable {

@@ -1,5 +1,7 @@
 package com.quateria.onecall.data.entities.mazhar.canteen
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only count and check are var. As data class properties they still feed equals and hashCode, so
  * changing them after creation changes equality and hash.
@@ -7,17 +9,17 @@ package com.quateria.onecall.data.entities.mazhar.canteen
 data class FoodResponse(
     val Campus: String,
     val CampusId: String,
-    val CanteenId: String,
+    @SerializedName("CanteenId") val canteenId: String,
     val Category: String,
     val CategoryId: String,
     val CreateById: String,
     val CreateDate: String,
-    val Description: String,
-    val Discount: Double,
+    @SerializedName("Description") val description: String,
+    @SerializedName("Discount") val discount: Double,
     val Friday: Boolean,
-    val Id: String,
+    @SerializedName("Id") val id: String,
     val Image: String,
-    val ImageBase64: String,
+    @SerializedName("ImageBase64") val imageBase64: String,
     val IsActive: Boolean,
     val IsAlreadyAdded: Boolean,
     val IsAvailable: Boolean,
@@ -26,10 +28,10 @@ data class FoodResponse(
     val LastChanged: String,
     val LastChangedById: String,
     val Monday: Boolean,
-    val Name: String,
+    @SerializedName("Name") val name: String,
     val Price: Double,
     val Saturday: Boolean,
-    val SellingPrice: Double,
+    @SerializedName("SellingPrice") val sellingPrice: Double,
     val Sunday: Boolean,
     val Thursday: Boolean,
     val Tuesday: Boolean,

@@ -1,5 +1,6 @@
 package com.quateria.onecall.data.entities.mazhar.canteen
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,7 +8,7 @@ import java.io.Serializable
  * copies.
  */
 data class GetClass(
-    val Id: String,
-    val Name: String,
+    @SerializedName("Id") val id: String,
+    @SerializedName("Name") val name: String,
     val ClassCode: String
 ) : Serializable

@@ -1,5 +1,6 @@
 package com.quateria.onecall.data.entities.mazhar.canteen
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,8 +8,8 @@ import java.io.Serializable
  */
 data class GetStudent(
 
-    val Id: String,
-    val Name: String,
-    val StudentNumber: String
+    @SerializedName("Id") val id: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("StudentNumber") val studentNumber: String
 
 ) : Serializable

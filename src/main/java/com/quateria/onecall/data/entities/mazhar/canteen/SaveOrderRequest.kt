@@ -1,5 +1,6 @@
 package com.quateria.onecall.data.entities.mazhar.canteen
 
+import com.google.gson.annotations.SerializedName
 import com.quateria.onecall.data.entities.Device
 
 class SaveOrderRequest {
@@ -32,11 +33,11 @@ class SaveOrderRequest {
     /**
      * A val, so the list is emptied only by replacing the instance.
      */
-    val Canteen_OrderProducts: ArrayList<CanteenOrderProduct> = ArrayList()
+    @SerializedName("Canteen_OrderProducts") val canteen_OrderProducts: ArrayList<CanteenOrderProduct> = ArrayList()
 
-    var Device: Device? = null
-    var CanteenId: String = ""
-    var Comments: String = ""
+    @SerializedName("Device") var device: Device? = null
+    @SerializedName("CanteenId") var canteenId: String = ""
+    @SerializedName("Comments") var comments: String = ""
     var CreateById: String = ""
     var CustomerAddress: String = ""
     var CustomerEmail: String = ""
@@ -48,16 +49,16 @@ class SaveOrderRequest {
     var DeliveryMethodEnumId: Int? = null
         private set
     var Description: String = ""
-    var Id: String = ""
+    @SerializedName("Id") var id: String = ""
     var IsDeleted: Boolean? = null
     var LastChangedById: String = ""
-    var OrderDatetime: String = ""
-    var DeliveryDate: String = ""
+    @SerializedName("OrderDatetime") var orderDatetime: String = ""
+    @SerializedName("DeliveryDate") var deliveryDate: String = ""
     var Remarks: String = ""
     var Status: String = ""
     var StatusEnumId: Int? = null
-    var TotalAmount: Double? = 0.0
-    var TxnPin: String = ""
+    @SerializedName("TotalAmount") var totalAmount: Double? = 0.0
+    @SerializedName("TxnPin") var txnPin: String = ""
 
     /**
      * Later getInstance calls return the passed object itself.

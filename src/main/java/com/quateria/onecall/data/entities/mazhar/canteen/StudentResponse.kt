@@ -1,5 +1,7 @@
 package com.quateria.onecall.data.entities.mazhar.canteen
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Adds CustomerId and Id to the fields that SaveStudent sends.
  */
@@ -8,7 +10,7 @@ data class StudentResponse(
     val Id: String,
     val SchoolId: String,
     val SchoolName: String,
-    val StudentId: String,
-    val StudentName: String,
+    @SerializedName("StudentId") val studentId: String,
+    @SerializedName("StudentName") val studentName: String,
     val StudentNumber: String
 )

@@ -47,7 +47,7 @@ class BranchSelectionActivity : BaseActivity(), BranchSelectorAdapter.OnItemClic
         selectionLV.layoutManager = LinearLayoutManager(this)
         branchSelectorAdapter = BranchSelectorAdapter(ArrayList())
         selectionLV.adapter = branchSelectorAdapter
-        branchSelectorAdapter.setItemClick(this)
+        branchSelectorAdapter.itemClick = this
         // The extra must be an OrganisationModelMazhar with a non-null id; anything else crashes
         // here.
         viewModel.fetchSchoolList((intent.getSerializableExtra("result") as OrganisationModelMazhar).id!!)
@@ -83,7 +83,7 @@ class BranchSelectionActivity : BaseActivity(), BranchSelectorAdapter.OnItemClic
 
     override fun onClick(item: GetBranch) {
         // If instance is null the id is dropped, but navigation still happens.
-        CustomerInfoDto.instance?.communityBranchId = item.id
+        CustomerInfoDto.getInstance()?.setCommunityBranchId(item.id)
         startActivity(Intent(this, PreSelfRegistrationActivity::class.java))
     }
 
@@ -91,7 +91,7 @@ class BranchSelectionActivity : BaseActivity(), BranchSelectorAdapter.OnItemClic
         if (resultCode == Activity.RESULT_OK) {
             Log.e("data", data.toString())
             // The scanned text becomes the branch id; null data leaves it null.
-            CustomerInfoDto.instance?.communityBranchId = data?.getStringExtra("result")
+            CustomerInfoDto.getInstance()?.setCommunityBranchId(data?.getStringExtra("result"))
             startActivity(Intent(this, PreSelfRegistrationActivity::class.java))
         }
         super.onActivityResult(requestCode, resultCode, data)
