@@ -36,12 +36,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTPRESELFREGISTER = 17;
   private static final int LAYOUT_FRAGMENTPROFILE = 18;
   private static final int LAYOUT_FRAGMENTSIMSCAN = 19;
-  private static final int LAYOUT_BOTTOMSHEETLISTSIMPLE = 20;
-  private static final int LAYOUT_ITEMEMPTY = 21;
-  private static final int LAYOUT_PEDITTEXTLABEL = 22;
-  private static final int LAYOUT_TOOLBAR = 23;
+  private static final int LAYOUT_ITEMLIST = 20;
+  private static final int LAYOUT_BOTTOMSHEETLISTSIMPLE = 21;
+  private static final int LAYOUT_ITEMEMPTY = 22;
+  private static final int LAYOUT_PEDITTEXTLABEL = 23;
+  private static final int LAYOUT_TOOLBAR = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
   private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
   private static final SparseArray<String> BR_KEYS = new SparseArray<>();
 
@@ -65,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quateria.onecall.R.layout.fragment_pre_self_register, LAYOUT_FRAGMENTPRESELFREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quateria.onecall.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quateria.onecall.R.layout.fragment_sim_scan, LAYOUT_FRAGMENTSIMSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quateria.onecall.R.layout.item_list, LAYOUT_ITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quateria.onecall.R.layout.bottom_sheet_list_simple, LAYOUT_BOTTOMSHEETLISTSIMPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quateria.onecall.R.layout.item_empty, LAYOUT_ITEMEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quateria.onecall.R.layout.p_edit_text_label, LAYOUT_PEDITTEXTLABEL);
@@ -88,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put("layout/fragment_pre_self_register_0", com.quateria.onecall.R.layout.fragment_pre_self_register);
     LAYOUT_IDS.put("layout/fragment_profile_0", com.quateria.onecall.R.layout.fragment_profile);
     LAYOUT_IDS.put("layout/fragment_sim_scan_0", com.quateria.onecall.R.layout.fragment_sim_scan);
+    LAYOUT_IDS.put("layout/item_list_0", com.quateria.onecall.R.layout.item_list);
     LAYOUT_IDS.put("layout/bottom_sheet_list_simple_0", com.quateria.onecall.R.layout.bottom_sheet_list_simple);
     LAYOUT_IDS.put("layout/item_empty_0", com.quateria.onecall.R.layout.item_empty);
     LAYOUT_IDS.put("layout/p_edit_text_label_0", com.quateria.onecall.R.layout.p_edit_text_label);
@@ -161,6 +164,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_FRAGMENTSIMSCAN:
           if ("layout/fragment_sim_scan_0".equals(tag)) return new com.quateria.onecall.databinding.FragmentSimScanBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_sim_scan is invalid. Received: " + tag);
+        case LAYOUT_ITEMLIST:
+          if ("layout/item_list_0".equals(tag)) return new com.quateria.onecall.databinding.ItemListBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
         case LAYOUT_BOTTOMSHEETLISTSIMPLE:
           if ("layout/bottom_sheet_list_simple_0".equals(tag)) return new com.quateria.utils.databinding.BottomSheetListSimpleBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for bottom_sheet_list_simple is invalid. Received: " + tag);

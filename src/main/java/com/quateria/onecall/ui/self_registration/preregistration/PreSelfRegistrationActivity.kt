@@ -116,6 +116,10 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
 
 
         back.setOnClickListener { onBackPressed() }
+        retryBtn.setOnClickListener {
+            retryBtn.startBtnLoading()
+            viewModel.getTelcoList()
+        }
 
         // LiveData hands its latest value to an observer once it is active, so starting the fetch
         // before observeVM() does not lose the result.

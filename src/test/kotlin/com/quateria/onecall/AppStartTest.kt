@@ -1,0 +1,87 @@
+package com.quateria.onecall
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quateria.onecall.data.entities.UserModel
+import com.quateria.onecall.data.repo.UserRepo
+import com.quateria.onecall.ui.container.MainContainerActivity
+import com.quateria.onecall.ui.splash.SplashActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import portal.PortalServer
+import java.io.File
+
+/**
+ * The start: the launcher activity through the manifest's application, against the stand-in server.
+ * The first test is also the README's start command: it writes what the login page shows to target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private lateinit var portal: PortalServer
+
+    @Before
+    fun startPortal() {
+        // The host starts the manifest's providers before any activity, as Android does.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.quateria.onecall.firebaseinitprovider")
+        portal = PortalServer().start()
+        System.setProperty("onecall.baseURL", portal.url)
+    }
+
+    @After
+    fun stopPortal() = portal.shutdown()
+
+    @Test
+    fun startsAtTheLoginPageWithTheServersSettings() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitUntil { UserRepo().config != null }
+
+        assertEquals("21", UserRepo().config?.androidVersion)
+        val username = splash.findViewById<View>(R.id.username)
+        assertNotNull(username)
+        assertTrue(username.isShown)
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
+
+        val texts = mutableListOf<String>()
+        collectTexts(splash.window.decorView, texts)
+        File("target/start").mkdirs()
+        File("target/start/screen.txt").writeText(
+            "${splash.javaClass.name} against ${portal.url}\n" + texts.joinToString("\n") + "\n"
+        )
+    }
+
+    @Test
+    fun aStoredSessionGoesStraightToTheHome() {
+        UserRepo().setUser(UserModel(userName = "demo", token = "stored-token"))
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertEquals(MainContainerActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+    }
+
+    private fun collectTexts(view: View, into: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView) listOf(view.text, view.hint).filterNot { it.isNullOrBlank() }.forEach { into += it.toString() }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), into)
+    }
+}
+
+/** Runs the main looper until [done], for answers that come back from the server on another thread. */
+fun waitUntil(seconds: Int = 20, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
