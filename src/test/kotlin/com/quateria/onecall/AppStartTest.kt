@@ -1,6 +1,5 @@
 package com.quateria.onecall
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,7 +7,6 @@ import com.quateria.onecall.data.entities.UserModel
 import com.quateria.onecall.data.repo.UserRepo
 import com.quateria.onecall.ui.container.MainContainerActivity
 import com.quateria.onecall.ui.splash.SplashActivity
-import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,11 +29,8 @@ class AppStartTest {
     private lateinit var portal: PortalServer
 
     @Before
-    fun startPortal() {
-        // The host starts the manifest's providers before any activity, as Android does.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.quateria.onecall.firebaseinitprovider")
-        portal = PortalServer().start()
-        System.setProperty("onecall.baseURL", portal.url)
+    fun start() {
+        portal = startPortal()
     }
 
     @After
@@ -73,15 +68,5 @@ class AppStartTest {
         if (!view.isShown) return
         if (view is TextView) listOf(view.text, view.hint).filterNot { it.isNullOrBlank() }.forEach { into += it.toString() }
         if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), into)
-    }
-}
-
-/** Runs the main looper until [done], for answers that come back from the server on another thread. */
-fun waitUntil(seconds: Int = 20, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + seconds * 1000L
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,0 +1,36 @@
+package com.quateria.onecall
+
+import android.os.Looper
+import com.google.firebase.provider.FirebaseInitProvider
+import com.quateria.onecall.data.entities.UserModel
+import com.quateria.onecall.data.repo.UserRepo
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import portal.PortalServer
+
+/**
+ * The stand-in server on a free localhost port with the app's base URL pointed at it. The host starts
+ * the manifest's providers first, as Android does before any activity.
+ */
+fun startPortal(): PortalServer {
+    Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.quateria.onecall.firebaseinitprovider")
+    return PortalServer().start().also { System.setProperty("onecall.baseURL", it.url) }
+}
+
+/** A session that the server issued for [username], stored the way the app's login stores it. */
+fun signIn(portal: PortalServer, username: String) {
+    val user = portal.state.user(username)!!
+    val token = portal.state.openSession(user)
+    UserRepo().setUser(UserModel(userName = user.username, token = token, isAgent = user.isAgent,
+        withSimCard = user.withSimCard, mobile = user.mobile))
+}
+
+/** Runs the main looper until [done], for answers that come back from the server on another thread. */
+fun waitUntil(seconds: Int = 20, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
