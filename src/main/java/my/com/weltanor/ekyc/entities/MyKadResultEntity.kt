@@ -61,11 +61,11 @@ class MyKadResultEntity {
     override fun toString(): String = GsonUtils.toStringByGson(this)
 
     /**
-     * Returns "" when the ID is missing, not numeric, or shorter than six characters. Example: an
-     * ID starting "900115" gives "15/01/1990".
+     * Returns "" when the ID is missing, not numeric once its dashes are dropped, or shorter than six
+     * characters. Example: an ID starting "900115" gives "15/01/1990".
      */
     fun getBirthDate(): String {
-        val id = getIdNumber()
+        val id = getIdNumber()?.replace("-", "")
         // The first six digits of the ID number encode the birth date as yyMMdd
         return if (id != null && id.isNumeric() && id.length >= 6) {
             convertDateFromEKYToDob(getIdNumber()?.substring(0, 6))
