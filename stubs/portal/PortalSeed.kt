@@ -52,15 +52,15 @@ internal fun PortalState.seed() {
         VasField("F-ZIC", "IC Number", "ICNumber", 1, "e.g. 900101145678", "12 digits, no dashes", true, 1),
         VasField("F-ZNAME", "Full Name", "FullName", 0, "Name as in IC", "", true, 2),
         VasField("F-ZEMAIL", "Email", "Email", 3, "you@example.com", "Receipt is sent here", false, 3)))
-    // Sub-codes as Cons.PTPN_Type: 1 loan repayment, 2 SSPN-i, 3 SSPN-i Plus.
-    vasProducts += VasProduct("VAS-PTPTN", "PTPTN", "1", "BIL", "PTPTN Loan Repayment", 1.0, true, fields = ptptnFields)
-    vasProducts += VasProduct("VAS-SSPN", "PTPTN", "2", "BIL", "SSPN-i Savings", 1.0, true, fields = ptptnFields)
-    vasProducts += VasProduct("VAS-SSPNPLUS", "PTPTN", "3", "BIL", "SSPN-i Plus", 1.0, true, fields = ptptnFields)
+    // Sub-codes as Cons.PTPN_Type: PTPTN loan repayment, SSPN SSPN-i, SSPNPLUS SSPN-i Plus.
+    vasProducts += VasProduct("VAS-PTPTN", "PTPTN", "PTPTN", "BIL", "PTPTN Loan Repayment", 1.0, true, fields = ptptnFields)
+    vasProducts += VasProduct("VAS-SSPN", "PTPTN", "SSPN", "BIL", "SSPN-i Savings", 1.0, true, fields = ptptnFields)
+    vasProducts += VasProduct("VAS-SSPNPLUS", "PTPTN", "SSPNPLUS", "BIL", "SSPN-i Plus", 1.0, true, fields = ptptnFields)
 
-    ptptnAccounts += PtptnAccount(Seed.DEMO_IC, "1", "PT0001234567", "Demo User", Seed.DEMO_IC, "Loan Repayment", "Degree", "")
-    ptptnAccounts += PtptnAccount(Seed.DEMO_IC, "1", "PT0007654321", "Demo User", Seed.DEMO_IC, "Loan Repayment", "Diploma", "")
-    ptptnAccounts += PtptnAccount(Seed.DEMO_IC, "2", "SP0000111222", "Adam Demo", "150505145511", "SSPN-i", "", "")
-    ptptnAccounts += PtptnAccount(Seed.DEMO_IC, "3", "SPP000333444", "Adam Demo", "150505145511", "SSPN-i Plus", "", "Plan Gold")
+    ptptnAccounts += PtptnAccount(Seed.DEMO_IC, "PTPTN", "PT0001234567", "Demo User", Seed.DEMO_IC, "Loan Repayment", "Degree", "")
+    ptptnAccounts += PtptnAccount(Seed.DEMO_IC, "PTPTN", "PT0007654321", "Demo User", Seed.DEMO_IC, "Loan Repayment", "Diploma", "")
+    ptptnAccounts += PtptnAccount(Seed.DEMO_IC, "SSPN", "SP0000111222", "Adam Demo", "150505145511", "SSPN-i", "", "")
+    ptptnAccounts += PtptnAccount(Seed.DEMO_IC, "SSPNPLUS", "SPP000333444", "Adam Demo", "150505145511", "SSPN-i Plus", "", "Plan Gold")
 
     telcos += listOf(Telco("T1", "Maxis"), Telco("T2", "Celcom"), Telco("T3", "Digi"), Telco("T4", "U Mobile"), Telco("T5", "Tune Talk"))
 

@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.PortalServer
@@ -34,11 +33,11 @@ class AppStartTest {
     }
 
     @After
-    fun stopPortal() = portal.shutdown()
+    fun stop() = stopApp(portal)
 
     @Test
     fun startsAtTheLoginPageWithTheServersSettings() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launchSplash()
         waitUntil { UserRepo().config != null }
 
         assertEquals("21", UserRepo().config?.androidVersion)
@@ -59,7 +58,7 @@ class AppStartTest {
     fun aStoredSessionGoesStraightToTheHome() {
         UserRepo().setUser(UserModel(userName = "demo", token = "stored-token"))
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launchSplash()
 
         assertEquals(MainContainerActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
     }

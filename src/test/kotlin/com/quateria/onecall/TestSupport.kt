@@ -1,11 +1,15 @@
 package com.quateria.onecall
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import com.google.firebase.provider.FirebaseInitProvider
 import com.quateria.onecall.data.entities.UserModel
 import com.quateria.onecall.data.repo.UserRepo
+import com.quateria.onecall.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import portal.PortalServer
 
 /**
@@ -15,6 +19,22 @@ import portal.PortalServer
 fun startPortal(): PortalServer {
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.quateria.onecall.firebaseinitprovider")
     return PortalServer().start().also { System.setProperty("onecall.baseURL", it.url) }
+}
+
+private val started = mutableListOf<ActivityController<out Activity>>()
+
+/** [type] started as Android starts it; [stopApp] closes it again, so that no timer or page of its outlives the test. */
+fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+    Robolectric.buildActivity(type, intent).also { started += it }.setup()
+
+/** The launcher activity, started as Android starts it. */
+fun launchSplash(): SplashActivity = start(SplashActivity::class.java).get()
+
+/** Closes the activities that the test started with [start], and stops the stand-in server. */
+fun stopApp(portal: PortalServer) {
+    started.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+    started.clear()
+    portal.shutdown()
 }
 
 /** A session that the server issued for [username], stored the way the app's login stores it. */

@@ -29,7 +29,7 @@ class Cons {
          * The kinds of SIM registration: a new number, or a number ported in from another telco.
          */
         @get:JvmName("registrationTypes")
-        val registrationTypeList = listOf(
+        val registrationTypeList = arrayListOf(
             RegistrationType("1", "New Number"),
             RegistrationType("2", "Port-In")
         )

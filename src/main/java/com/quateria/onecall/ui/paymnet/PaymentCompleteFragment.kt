@@ -288,7 +288,7 @@ payBtn.setOnLongClickListener {
             pinHandler = this@PaymentCompleteFragment
             // The sheet is shown only when it is not already added.
             if (!this.isAdded) {
-                show(fragmentManager!!, "pinFragment")
+                show(this@PaymentCompleteFragment.fragmentManager!!, "pinFragment")
             }
         }
     }

@@ -67,7 +67,7 @@ class SelfRegisterViewModel @Inject constructor(private val mainRepo: MainRepo) 
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.isSuccessful && it.body()?.hasError == false) {
-                    telcoListLD.value = Success(decrypt(it.body()!!.data, Array<TelcoDto>::class.java).asList())
+                    telcoListLD.value = Success(ArrayList(decrypt(it.body()!!.data, Array<TelcoDto>::class.java).asList()))
                 } else {
                     telcoListLD.value = ErrorIn(0, errorText(it))
                 }

@@ -81,6 +81,7 @@ class SplashActivity : BaseActivity(false, true), AppUpdateFragment.SuccessListe
          */
         viewModel.appUpdateDetail.observe(this@SplashActivity, Observer {
             if (it.updateRequired) {
+                splashPager.adapter = null
                 val fragment = AppUpdateFragment()
                 fragment.successOkListener = this@SplashActivity
                 if (!fragment.isAdded) {

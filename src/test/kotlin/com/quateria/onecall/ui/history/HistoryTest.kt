@@ -1,0 +1,73 @@
+package com.quateria.onecall.ui.history
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quateria.onecall.R
+import com.quateria.onecall.signIn
+import com.quateria.onecall.startPortal
+import com.quateria.onecall.ui.paymnet.idle
+import com.quateria.onecall.ui.paymnet.row
+import com.quateria.onecall.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import portal.Movement
+import portal.PortalServer
+import portal.Seed
+
+/** The transaction history: a page at a time as the list reaches its end; a row opens its receipt. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+    private lateinit var portal: PortalServer
+
+    @Before
+    fun start() {
+        portal = startPortal()
+        signIn(portal, Seed.DEMO_USERNAME)
+    }
+
+    @After
+    fun stop() = portal.shutdown()
+
+    /** Lays the list out on a phone-sized screen and scrolls it to its end. */
+    private fun RecyclerView.scrollToEnd() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1500)
+        scrollBy(0, 1_000_000)
+        idle()
+    }
+
+    @Test
+    fun pagesThroughTheHistoryAndOpensAReceipt() {
+        val hourAgo = System.currentTimeMillis() - 3_600_000
+        for (i in 1..25) portal.state.history += Movement("M$i", Seed.DEMO_USERNAME, "Topup", "Wallet top-up $i",
+            i.toDouble(), true, hourAgo + i * 60_000, "R$i", "FPX")
+        val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.historyListVU)
+        waitUntil { list.adapter!!.itemCount == 20 }
+
+        list.scrollToEnd()
+        waitUntil { list.adapter!!.itemCount == 25 }
+        list.scrollToEnd()
+        Thread.sleep(300)
+        idle()
+        assertEquals(25, list.adapter!!.itemCount)
+
+        list.scrollToPosition(0)
+        val newest = list.row(0)
+        assertEquals("Wallet top-up 25", newest.findViewById<TextView>(R.id.subtitle).text.toString())
+        newest.performClick()
+        val intent = shadowOf(history).nextStartedActivity
+        val receipt = Robolectric.buildActivity(ReceiptActivity::class.java, intent).setup().get()
+        assertEquals("25.00", receipt.findViewById<TextView>(R.id.tv_amount).text.toString())
+        assertTrue(receipt.findViewById<TextView>(R.id.tv_title).text.startsWith("Successful transaction"))
+    }
+}

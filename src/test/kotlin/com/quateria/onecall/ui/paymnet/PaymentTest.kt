@@ -1,0 +1,110 @@
+package com.quateria.onecall.ui.paymnet
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.quateria.onecall.R
+import com.quateria.onecall.signIn
+import com.quateria.onecall.startPortal
+import com.quateria.onecall.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import portal.PortalServer
+import portal.Seed
+
+/** Paying an account by number: number, amount, PIN and a held pay button; both balances move. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+    private lateinit var portal: PortalServer
+    private lateinit var activity: PaymentActivity
+
+    @Before
+    fun start() {
+        portal = startPortal()
+        signIn(portal, Seed.DEMO_USERNAME)
+        activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() = portal.shutdown()
+
+    private fun page(): Fragment {
+        idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.paymentNavHost)!!
+            .childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun view(id: Int): View = page().requireView().findViewById(id)
+
+    /** Enters the account [number] and waits for the amount page to show its holder (or an alert). */
+    private fun toAmountPage(number: String) {
+        (view(R.id.userNumberEdt) as EditText).setText(number)
+        view(R.id.forwardBtn).performClick()
+        waitUntil { page() is PaymentAmountFragment && (page().view?.findViewById<TextView>(R.id.personName)?.text?.isNotEmpty() == true || alertMessage() != null) }
+    }
+
+    private fun toConfirmPage(amount: String) {
+        (view(R.id.amountEdt) as EditText).setText(amount)
+        view(R.id.forwardBtn).performClick()
+        waitUntil { page() is PaymentCompleteFragment }
+    }
+
+    /** Holds the pay button for as long as the screen asks. */
+    private fun holdPay() {
+        view(R.id.payBtn).performLongClick()
+        idle(5000)
+    }
+
+    @Test
+    fun paysAnAccountByNumber() {
+        toAmountPage(Seed.MERCHANT_ACCOUNT)
+        assertEquals("OneCALL Mart", (view(R.id.personName) as TextView).text.toString())
+        toConfirmPage("1250")
+        view(R.id.pinEnterLayout).performClick()
+        enterPin(Seed.DEMO_PIN)
+        holdPay()
+
+        waitUntil { page() is PaymentSuccessFragment }
+        assertEquals(487.5, portal.state.user(Seed.DEMO_USERNAME)!!.wallet, 0.001)
+        assertEquals(12.5, portal.state.account(Seed.MERCHANT_ACCOUNT)!!.wallet, 0.001)
+    }
+
+    @Test
+    fun aShortOrUnknownNumberGoesNoFurther() {
+        (view(R.id.userNumberEdt) as EditText).setText("0112345678")
+        view(R.id.forwardBtn).performClick()
+        assertTrue(page() is PaymentNumberVerificationFragment)
+
+        toAmountPage("999999999999")
+        assertTrue(alertMessage()!!.contains("Account number not found"))
+        (view(R.id.amountEdt) as EditText).setText("100")
+        view(R.id.forwardBtn).performClick()
+        assertTrue(page() is PaymentAmountFragment)
+    }
+
+    @Test
+    fun tooMuchNoPinOrAWrongPinPaysNothing() {
+        toAmountPage(Seed.MERCHANT_ACCOUNT)
+        (view(R.id.amountEdt) as EditText).setText("50001")
+        view(R.id.forwardBtn).performClick()
+        assertTrue(page() is PaymentAmountFragment)
+
+        toConfirmPage("1000")
+        holdPay()
+        assertEquals("enter the the pin code", alertMessage())
+
+        view(R.id.pinEnterLayout).performClick()
+        enterPin("000000")
+        holdPay()
+        waitUntil { alertMessage()?.contains("Invalid PIN") == true }
+        assertTrue(page() is PaymentCompleteFragment)
+        assertEquals(500.0, portal.state.user(Seed.DEMO_USERNAME)!!.wallet, 0.001)
+    }
+}

@@ -1,0 +1,97 @@
+package com.quateria.onecall.ui.vas_payment
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.quateria.onecall.R
+import com.quateria.onecall.signIn
+import com.quateria.onecall.startPortal
+import com.quateria.onecall.ui.dialog.SuccessFragment
+import com.quateria.onecall.ui.paymnet.alertMessage
+import com.quateria.onecall.ui.paymnet.enterPin
+import com.quateria.onecall.ui.paymnet.fillVasFields
+import com.quateria.onecall.ui.paymnet.openVasProduct
+import com.quateria.onecall.ui.paymnet.row
+import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
+import com.quateria.onecall.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import portal.PortalServer
+import portal.Seed
+
+/** A VAS bill picked from the VAS list, its fields filled in, paid with the PIN. */
+@RunWith(RobolectricTestRunner::class)
+class VasPaymentTest {
+    private lateinit var portal: PortalServer
+
+    @Before
+    fun start() {
+        portal = startPortal()
+        signIn(portal, Seed.DEMO_USERNAME)
+    }
+
+    @After
+    fun stop() = portal.shutdown()
+
+    private val demo get() = portal.state.user(Seed.DEMO_USERNAME)!!
+
+    private fun payAndWait(pay: VASPaymentActivity, pin: String = Seed.DEMO_PIN) {
+        pay.findViewById<View>(R.id.payTheBill).performClick()
+        enterPin(pin)
+        waitUntil { pay.supportFragmentManager.findFragmentByTag("tag") is SuccessFragment || alertMessage() != null }
+    }
+
+    @Test
+    fun paysABillWithItsFields() {
+        val pay = openVasProduct("Zakat")
+        fillVasFields(pay, Seed.DEMO_IC, "Demo User", "demo@onecall.example")
+        pay.findViewById<EditText>(R.id.chargeAmount).setText("2500")
+        payAndWait(pay)
+
+        assertEquals(null, alertMessage())
+        assertEquals(475.0, demo.wallet, 0.001)
+        assertEquals("Zakat", portal.state.history.last { it.username == demo.username }.name)
+    }
+
+    @Test
+    fun aPresetProductPaysThePickedPriceToTheNumber() {
+        val pay = openVasProduct("Tune Talk")
+        assertFalse(pay.findViewById<View>(R.id.chargeAmount).isEnabled)
+        pay.findViewById<EditText>(R.id.accountNumber).setText(Seed.DEMO_MOBILE)
+        pay.findViewById<RecyclerView>(R.id.priceList).row(1).performClick()
+        assertEquals("30.00", pay.findViewById<EditText>(R.id.chargeAmount).text.toString())
+        payAndWait(pay)
+
+        assertEquals(null, alertMessage())
+        assertEquals(470.0, demo.wallet, 0.001)
+    }
+
+    @Test
+    fun incompleteOrWrongFieldsAreNotPaid() {
+        val pay = openVasProduct("Zakat")
+        pay.findViewById<EditText>(R.id.chargeAmount).setText("2500")
+        fillVasFields(pay, Seed.DEMO_IC, "", "demo@onecall.example")
+        pay.findViewById<View>(R.id.payTheBill).performClick()
+        assertFalse(PinCodeFragmentBottomSheet.instance.isAdded)
+
+        fillVasFields(pay, Seed.DEMO_IC, "Demo User", "demo-at-onecall")
+        pay.findViewById<View>(R.id.payTheBill).performClick()
+        assertEquals("Invalid email address", alertMessage())
+
+        fillVasFields(pay, "9001011456", "Demo User", "demo@onecall.example")
+        pay.findViewById<View>(R.id.payTheBill).performClick()
+        assertEquals("Ic number length must be  12", alertMessage())
+        assertFalse(PinCodeFragmentBottomSheet.instance.isAdded)
+
+        fillVasFields(pay, Seed.DEMO_IC, "Demo User", "demo@onecall.example")
+        pay.findViewById<EditText>(R.id.chargeAmount).setText("60000")
+        payAndWait(pay)
+        assertEquals("Insufficient balance", alertMessage())
+        assertEquals(500.0, demo.wallet, 0.001)
+    }
+}
