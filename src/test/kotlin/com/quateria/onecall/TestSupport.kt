@@ -7,10 +7,13 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.quateria.onecall.data.entities.UserModel
 import com.quateria.onecall.data.repo.UserRepo
 import com.quateria.onecall.ui.splash.SplashActivity
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import portal.PortalServer
+import portal.Seed
 
 /**
  * The stand-in server on a free localhost port with the app's base URL pointed at it. The host starts
@@ -43,6 +46,21 @@ fun signIn(portal: PortalServer, username: String) {
     val token = portal.state.openSession(user)
     UserRepo().setUser(UserModel(userName = user.username, token = token, isAgent = user.isAgent,
         withSimCard = user.withSimCard, mobile = user.mobile))
+}
+
+/** The seed's demo user signed in against a fresh stand-in server; what the test started closes after it. */
+abstract class SignedInTest {
+    lateinit var portal: PortalServer
+    val demo get() = portal.state.user(Seed.DEMO_USERNAME)!!
+
+    @Before
+    fun signInDemo() {
+        portal = startPortal()
+        signIn(portal, Seed.DEMO_USERNAME)
+    }
+
+    @After
+    fun stop() = stopApp(portal)
 }
 
 /** Runs the main looper until [done], for answers that come back from the server on another thread. */

@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.quateria.onecall.ui.announcement.AnnouncementFragment
 import com.quateria.onecall.ui.container.MainContainerActivity
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Push messages: a message with a notification payload is shown, and tapping it opens the announcements. */
 @RunWith(RobolectricTestRunner::class)
-class MyFirebaseMessagingServiceTest : SignedInTest() {
+class MyFirebaseMessagingServiceTest : HomeTest() {
     private val notifications get() = shadowOf(
         RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     ).allNotifications

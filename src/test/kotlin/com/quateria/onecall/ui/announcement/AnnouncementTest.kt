@@ -2,7 +2,7 @@ package com.quateria.onecall.ui.announcement
 
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.settle
 import com.quateria.onecall.ui.container.shownTexts
 import com.quateria.onecall.waitUntil
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The announcements page of the home container. */
 @RunWith(RobolectricTestRunner::class)
-class AnnouncementTest : SignedInTest() {
+class AnnouncementTest : HomeTest() {
 
     @Test
     fun listsTheServersAnnouncementsNewestFirst() {

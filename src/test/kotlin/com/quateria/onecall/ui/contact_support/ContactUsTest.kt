@@ -3,7 +3,7 @@ package com.quateria.onecall.ui.contact_support
 import android.content.Intent
 import android.widget.TextView
 import com.quateria.onecall.R
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.tapProfileAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +15,7 @@ import portal.Seed
 
 /** The contact-us page, opened from the profile page: calling and mailing support. */
 @RunWith(RobolectricTestRunner::class)
-class ContactUsTest : SignedInTest() {
+class ContactUsTest : HomeTest() {
 
     @Test
     fun callsAndMailsSupportWithTheUsersNumber() {

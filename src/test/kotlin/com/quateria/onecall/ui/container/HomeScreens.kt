@@ -8,37 +8,19 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.quateria.onecall.R
+import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.data.entities.ProfileActionModel
-import com.quateria.onecall.signIn
 import com.quateria.onecall.start
-import com.quateria.onecall.startPortal
-import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.dashboard.DashboardFragment
 import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import portal.PortalServer
-import portal.Seed
 import java.time.Duration
 
-/** The seed's demo user signed in against a fresh stand-in server; the home containers opened end after each test. */
-abstract class SignedInTest {
-    lateinit var portal: PortalServer
-    val demo get() = portal.state.user(Seed.DEMO_USERNAME)!!
+/** A signed-in test that opens the home container; the homes it opened end after each test. */
+abstract class HomeTest : SignedInTest() {
     private val homes = mutableListOf<ActivityController<MainContainerActivity>>()
-
-    @Before
-    fun signInDemo() {
-        portal = startPortal()
-        signIn(portal, Seed.DEMO_USERNAME)
-    }
-
-    /** Ends the homes, which frees the one dashboard page of the process (DashboardFragment.instance). */
-    @After
-    fun stop() = stopApp(portal)
 
     /** The home container, moved to [tab] (an id of the bottom bar) by a tap. */
     fun openHome(tab: Int? = null): MainContainerActivity {

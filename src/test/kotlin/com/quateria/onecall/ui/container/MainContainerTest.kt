@@ -16,7 +16,7 @@ import portal.Seed
 
 /** The home container's tabs: back goes home first, and a user without a OneCALL SIM gets the upgrade instead of plans. */
 @RunWith(RobolectricTestRunner::class)
-class MainContainerTest : SignedInTest() {
+class MainContainerTest : HomeTest() {
 
     @Test
     fun backFromAnotherTabGoesToTheDashboardAndLeavesOnlyFromIt() {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
 import com.quateria.onecall.data.repo.UserRepo
 import com.quateria.onecall.ui.container.MainContainerActivity
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.dialogTexts
 import com.quateria.onecall.ui.container.settle
 import com.quateria.onecall.ui.sos.SosActivity
@@ -23,7 +23,7 @@ import portal.Seed
 
 /** The dashboard, the home container's first page: balances, plan, auto-renewal and the SOS tile. */
 @RunWith(RobolectricTestRunner::class)
-class DashboardTest : SignedInTest() {
+class DashboardTest : HomeTest() {
 
     private fun MainContainerActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -4,37 +4,23 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
-import com.quateria.onecall.signIn
-import com.quateria.onecall.startPortal
+import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.ui.paymnet.idle
 import com.quateria.onecall.ui.paymnet.row
 import com.quateria.onecall.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.Movement
-import portal.PortalServer
 import portal.Seed
 
 /** The transaction history: a page at a time as the list reaches its end; a row opens its receipt. */
 @RunWith(RobolectricTestRunner::class)
-class HistoryTest {
-    private lateinit var portal: PortalServer
-
-    @Before
-    fun start() {
-        portal = startPortal()
-        signIn(portal, Seed.DEMO_USERNAME)
-    }
-
-    @After
-    fun stop() = portal.shutdown()
+class HistoryTest : SignedInTest() {
 
     /** Lays the list out on a phone-sized screen and scrolls it to its end. */
     private fun RecyclerView.scrollToEnd() {

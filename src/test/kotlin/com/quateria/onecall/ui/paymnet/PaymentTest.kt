@@ -5,10 +5,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.quateria.onecall.R
-import com.quateria.onecall.signIn
-import com.quateria.onecall.startPortal
+import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,24 +14,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import portal.PortalServer
 import portal.Seed
 
 /** Paying an account by number: number, amount, PIN and a held pay button; both balances move. */
 @RunWith(RobolectricTestRunner::class)
-class PaymentTest {
-    private lateinit var portal: PortalServer
+class PaymentTest : SignedInTest() {
     private lateinit var activity: PaymentActivity
 
     @Before
     fun start() {
-        portal = startPortal()
-        signIn(portal, Seed.DEMO_USERNAME)
         activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
     }
-
-    @After
-    fun stop() = portal.shutdown()
 
     private fun page(): Fragment {
         idle()

@@ -3,7 +3,7 @@ package com.quateria.onecall.ui.profile
 import android.widget.TextView
 import com.quateria.onecall.R
 import com.quateria.onecall.data.repo.UserRepo
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.splash.SplashActivity
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The profile page of the home container: who is signed in, and logging out. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest : SignedInTest() {
+class ProfileTest : HomeTest() {
 
     @Test
     fun logOutEndsTheSessionAndReturnsToTheLogin() {

@@ -15,7 +15,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
 import com.quateria.onecall.R
 import com.quateria.onecall.ui.container.MainContainerActivity
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.dialogTexts
 import com.quateria.onecall.ui.container.enterPin
 import com.quateria.onecall.ui.container.settle
@@ -39,7 +39,7 @@ import javax.imageio.ImageIO
 
 /** The QR page of the home container: my QR code, paying by scanning a code, and the e-money QR. */
 @RunWith(RobolectricTestRunner::class)
-class QrCodeTest : SignedInTest() {
+class QrCodeTest : HomeTest() {
 
     @After
     fun takeThePictureAway() {

@@ -3,10 +3,8 @@ package com.quateria.onecall.ui.reset_pin
 import android.view.View
 import android.widget.TextView
 import com.quateria.onecall.R
-import com.quateria.onecall.signIn
-import com.quateria.onecall.startPortal
+import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,24 +13,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import portal.PortalServer
 import portal.Seed
 
 /** Setting a new transaction PIN, confirmed with the login password. */
 @RunWith(RobolectricTestRunner::class)
-class ResetPINActivityTest {
-    private lateinit var portal: PortalServer
+class ResetPINActivityTest : SignedInTest() {
     private lateinit var screen: ResetPINActivity
 
     @Before
     fun start() {
-        portal = startPortal()
-        signIn(portal, Seed.DEMO_USERNAME)
         screen = Robolectric.buildActivity(ResetPINActivity::class.java).setup().get()
     }
-
-    @After
-    fun stopPortal() = portal.shutdown()
 
     private fun resetPin(password: String) {
         screen.findViewById<TextView>(R.id.username).text = Seed.DEMO_USERNAME

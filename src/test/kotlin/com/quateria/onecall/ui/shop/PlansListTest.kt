@@ -3,7 +3,7 @@ package com.quateria.onecall.ui.shop
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
 import com.quateria.onecall.ui.container.MainContainerActivity
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.dialogTexts
 import com.quateria.onecall.ui.container.enterPin
 import com.quateria.onecall.ui.container.settle
@@ -19,7 +19,7 @@ import portal.Seed
 
 /** Buying a data plan on the home container's plans page, with the PIN sheet. */
 @RunWith(RobolectricTestRunner::class)
-class PlansListTest : SignedInTest() {
+class PlansListTest : HomeTest() {
 
     /** Opens the plans page and taps Subscribe on the plan named [keyword], then types [pin]. */
     private fun buy(home: MainContainerActivity, keyword: String, pin: String) {

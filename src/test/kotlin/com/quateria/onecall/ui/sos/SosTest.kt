@@ -7,7 +7,7 @@ import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import com.quateria.onecall.R
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.dialogTexts
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Sending an SOS report with where the user is. */
 @RunWith(RobolectricTestRunner::class)
-class SosTest : SignedInTest() {
+class SosTest : HomeTest() {
 
     private fun sendSos(): SosActivity {
         val sos = Robolectric.buildActivity(SosActivity::class.java).setup().get()

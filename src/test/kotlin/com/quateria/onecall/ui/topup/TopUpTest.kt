@@ -3,11 +3,9 @@ package com.quateria.onecall.ui.topup
 import android.webkit.WebView
 import android.widget.EditText
 import com.quateria.onecall.R
-import com.quateria.onecall.signIn
-import com.quateria.onecall.startPortal
+import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.ui.webView.OneGoldActivity
 import com.quateria.onecall.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,25 +14,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import portal.PortalServer
 import portal.Seed
 import java.net.URL
 
 /** Wallet top-up: the amount gets a payment link, the web view opens it, the paid page credits the wallet. */
 @RunWith(RobolectricTestRunner::class)
-class TopUpTest {
-    private lateinit var portal: PortalServer
+class TopUpTest : SignedInTest() {
     private lateinit var activity: TopUpActivity
 
     @Before
     fun start() {
-        portal = startPortal()
-        signIn(portal, Seed.DEMO_USERNAME)
         activity = Robolectric.buildActivity(TopUpActivity::class.java).setup().get()
     }
-
-    @After
-    fun stop() = portal.shutdown()
 
     @Test
     fun topsUpTheWalletThroughThePaymentLink() {

@@ -4,13 +4,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.quateria.onecall.R
-import com.quateria.onecall.signIn
-import com.quateria.onecall.startPortal
+import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.ui.paymnet.alertMessage
 import com.quateria.onecall.ui.paymnet.enterPin
 import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
 import com.quateria.onecall.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -19,27 +17,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import portal.PortalServer
 import portal.Seed
 
 /** Voice credit bought from the wallet, confirmed with the PIN. */
 @RunWith(RobolectricTestRunner::class)
-class TopUpVoiceCreditTest {
-    private lateinit var portal: PortalServer
+class TopUpVoiceCreditTest : SignedInTest() {
     private lateinit var activity: TopUpVoiceCreditActivity
 
     @Before
     fun start() {
-        portal = startPortal()
-        signIn(portal, Seed.DEMO_USERNAME)
         activity = Robolectric.buildActivity(TopUpVoiceCreditActivity::class.java).setup().get()
         waitUntil { activity.findViewById<TextView>(R.id.balance).text.contains("500") }
     }
-
-    @After
-    fun stop() = portal.shutdown()
-
-    private val demo get() = portal.state.user(Seed.DEMO_USERNAME)!!
 
     @Test
     fun buysVoiceCreditWithThePin() {

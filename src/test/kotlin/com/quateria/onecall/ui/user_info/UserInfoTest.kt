@@ -2,7 +2,7 @@ package com.quateria.onecall.ui.user_info
 
 import android.widget.TextView
 import com.quateria.onecall.R
-import com.quateria.onecall.ui.container.SignedInTest
+import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.tapProfileAction
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
@@ -14,7 +14,7 @@ import portal.Seed
 
 /** The user's details, opened from the profile page. */
 @RunWith(RobolectricTestRunner::class)
-class UserInfoTest : SignedInTest() {
+class UserInfoTest : HomeTest() {
 
     @Test
     fun showsTheServersProfileOfTheUser() {

@@ -4,8 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
-import com.quateria.onecall.signIn
-import com.quateria.onecall.startPortal
+import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.ui.dialog.SuccessFragment
 import com.quateria.onecall.ui.paymnet.alertMessage
 import com.quateria.onecall.ui.paymnet.enterPin
@@ -14,31 +13,16 @@ import com.quateria.onecall.ui.paymnet.openVasProduct
 import com.quateria.onecall.ui.paymnet.row
 import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
 import com.quateria.onecall.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import portal.PortalServer
 import portal.Seed
 
 /** A VAS bill picked from the VAS list, its fields filled in, paid with the PIN. */
 @RunWith(RobolectricTestRunner::class)
-class VasPaymentTest {
-    private lateinit var portal: PortalServer
-
-    @Before
-    fun start() {
-        portal = startPortal()
-        signIn(portal, Seed.DEMO_USERNAME)
-    }
-
-    @After
-    fun stop() = portal.shutdown()
-
-    private val demo get() = portal.state.user(Seed.DEMO_USERNAME)!!
+class VasPaymentTest : SignedInTest() {
 
     private fun payAndWait(pay: VASPaymentActivity, pin: String = Seed.DEMO_PIN) {
         pay.findViewById<View>(R.id.payTheBill).performClick()

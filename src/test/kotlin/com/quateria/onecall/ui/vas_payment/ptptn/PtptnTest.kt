@@ -7,8 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
-import com.quateria.onecall.signIn
-import com.quateria.onecall.startPortal
+import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.ui.paymnet.alertMessage
 import com.quateria.onecall.ui.paymnet.enterPin
 import com.quateria.onecall.ui.paymnet.fillVasFields
@@ -18,32 +17,19 @@ import com.quateria.onecall.ui.paymnet.row
 import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
 import com.quateria.onecall.ui.topup.TopUpActivity
 import com.quateria.onecall.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import portal.PortalServer
 import portal.Seed
 
 /** PTPTN: the IC's accounts looked up, one chosen, an amount paid with the PIN, the receipt shown. */
 @RunWith(RobolectricTestRunner::class)
-class PtptnTest {
-    private lateinit var portal: PortalServer
-
-    @Before
-    fun start() {
-        portal = startPortal()
-        signIn(portal, Seed.DEMO_USERNAME)
-    }
-
-    @After
-    fun stop() = portal.shutdown()
+class PtptnTest : SignedInTest() {
 
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity
