@@ -84,6 +84,7 @@ internal fun accountRoutes(s: PortalState): Map<String, Route> = mapOf(
         if (password.length < 6) throw Reject("New password must be at least 6 characters")
         if (password == c.me.password) throw Reject("New password must differ from the current one")
         c.me.password = password
+        c.me.mustChangePassword = false
         done("ChangePassword", "Password changed")
     },
 
@@ -166,7 +167,9 @@ private fun settings(s: PortalState) = mapOf(
     "AndroidVersion" to s.settings.androidVersion, "CreateById" to "admin", "CreateDate" to iso(s.now() - 30 * DAY),
     "Id" to "SETTING1", "IosVersion" to s.settings.iosVersion, "IsActive" to true, "IsAlreadyAdded" to false,
     "IsAndroidForceUpdate" to s.settings.forceUpdate, "IsChangePassOnLogin" to false,
-    "IsChangePassRequired" to s.settings.changePassRequired, "IsDeleted" to false, "IsIosForceUpdate" to false,
+    // Per user: the one signed in last, or anyone before a first sign-in.
+    "IsChangePassRequired" to (s.settings.changePassRequired && s.lastSignedIn?.mustChangePassword != false),
+    "IsDeleted" to false, "IsIosForceUpdate" to false,
     "IsSelected" to false, "LastChanged" to iso(s.now()), "LastChangedById" to "admin", "Name" to "OneCALL", "Remarks" to ""
 )
 

@@ -48,6 +48,8 @@ class User(
     var plan: ActivePlan? = null
     var autoRenew = false
     val children = mutableListOf<Child>()
+    /** Held while the server requires a password change (AppSettings.changePassRequired); a change clears it. */
+    var mustChangePassword = true
 }
 
 class Plan(val keyword: String, val name: String, val description: String, val price: Double,
@@ -164,6 +166,8 @@ class PortalState {
     /** Charge on a payment by account number or QR. */
     var transferFee = 0.0
     private var sequence = 100000L
+    /** The user who signed in last: the stand-in serves one app, and answers its settings for that user. */
+    internal var lastSignedIn: User? = null
 
     init {
         seed()
@@ -195,6 +199,7 @@ class PortalState {
 
     internal fun openSession(user: User): String {
         sessions.values.removeAll { it == user.username }
+        lastSignedIn = user
         return UUID.randomUUID().toString().replace("-", "").also { sessions[it] = user.username }
     }
 

@@ -29,6 +29,8 @@ class MainContainerActivity : BaseActivity(), OnBubbleClickListener,
         testNullSafety()
         setContentView(R.layout.activity_main_container)
         initPagerBottomBar()
+        // A home that a notification's tap creates opens the announcements too.
+        if (intent.getBooleanExtra("notification", false)) onBubbleClick(R.id.announcement)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -48,6 +50,8 @@ class MainContainerActivity : BaseActivity(), OnBubbleClickListener,
 
         pager.adapter =
             DashboardPagerAdapter(supportFragmentManager)
+        // All five pages stay alive, so the plans page hears the dashboard's hot-deal PlanSelect.
+        pager.offscreenPageLimit = 4
         tabBar.setupBubbleTabBar(pager)
         tabBar.addBubbleListener(this)
     }

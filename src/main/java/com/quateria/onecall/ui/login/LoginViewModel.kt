@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.quateria.onecall.data.entities.UserPreLoginResponseModel
 import com.quateria.onecall.data.entities.mazhar.LoginResponseMazhar
 import com.quateria.onecall.data.repo.MainRepo
+import com.quateria.onecall.data.repo.UserRepo
 import com.quateria.utils.base.BaseViewModel
 import com.quateria.utils.tools.AppUtils
 
@@ -66,6 +67,7 @@ class LoginViewModel @Inject constructor(private val mainRepo: MainRepo) : BaseV
                             loginResponse.WithSimCard
                         )
                         mainRepo.saveMobilePhone(loginResponse.MobileNumber)
+                        UserRepo().setName(loginResponse.Name)
                         onLoginFinished.value = true
                     } else {
                         if (it.body()?.errors?.isNotEmpty() == true)

@@ -44,6 +44,7 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
     private lateinit var viewModel: CanteenViewModel
 
     private lateinit var orderListAdapter: OrderListAdapter
+    private var shownOrder: Response? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -110,7 +111,9 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
     override fun observeViewModel() {
         viewModel.submitOrderResponse.observe(viewLifecycleOwner, Observer<Response> { response ->
             when (response) {
-                is Success -> {
+                // A rebuilt page is handed the answer it already showed; each order's status opens once.
+                is Success -> if (response !== shownOrder) {
+                    shownOrder = response
                     // The returned request is stored in orderData before OrderStatusActivity
                     // opens.
                     viewModel.getOrderData()?.setOrderDta(response.data as SaveOrderRequest)
