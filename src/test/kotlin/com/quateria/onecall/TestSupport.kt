@@ -3,17 +3,24 @@ package com.quateria.onecall
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.quateria.onecall.data.entities.UserModel
 import com.quateria.onecall.data.repo.UserRepo
+import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
 import com.quateria.onecall.ui.splash.SplashActivity
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import portal.PortalServer
 import portal.Seed
+import java.time.Duration
 
 /**
  * The stand-in server on a free localhost port with the app's base URL pointed at it. The host starts
@@ -71,4 +78,40 @@ fun waitUntil(seconds: Int = 20, done: () -> Boolean) {
         Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** Runs the main looper on for [millis], so that what falls due by then (animations, delayed posts) runs. */
+fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** Types [pin] on the app's PIN sheet, which the screen has just opened. */
+fun enterPin(pin: String) {
+    idle(100)
+    val keys = listOf(R.id.b0, R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6, R.id.b7, R.id.b8, R.id.b9)
+    val sheet = PinCodeFragmentBottomSheet.instance.requireView()
+    pin.forEach { sheet.findViewById<View>(keys[it - '0']).performClick() }
+    idle(100)
+}
+
+/** Row [position] of a list, laid out as a screen would. */
+fun RecyclerView.row(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 4000)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The message of the dialog shown last, while it shows; null otherwise. */
+fun alertText(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+/** The texts of the dialog shown last, while it shows (for dialogs with a layout of their own). */
+fun dialogTexts(): List<String> =
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { shownTexts(it) } ?: emptyList()
+
+/** The texts of the shown text views under [view]. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -1,7 +1,6 @@
 package com.quateria.onecall.ui.canteen
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,8 +10,11 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.quateria.onecall.R
+import com.quateria.onecall.alertText
 import com.quateria.onecall.data.entities.ProfileActionModel
 import com.quateria.onecall.data.entities.ProfileActionType
+import com.quateria.onecall.enterPin
+import com.quateria.onecall.idle
 import com.quateria.onecall.signIn
 import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
@@ -31,7 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -74,7 +75,7 @@ class CanteenTest {
 
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(CanteenActivity::class.java.name, intent.component?.className)
-        val activity = Robolectric.buildActivity(CanteenActivity::class.java, intent).setup().get()
+        val activity = start(CanteenActivity::class.java, intent).get()
         waitUntil { list(activity, 0, R.id.studentListLV).row("Adam Demo") != null }
     }
 
@@ -84,7 +85,7 @@ class CanteenTest {
         page(canteen.get(), 0).findViewById<View>(R.id.addstudentlbtn).performClick()
         val intent = shadowOf(canteen.get()).nextStartedActivity
         assertEquals(ChildDetailActivity::class.java.name, intent.component?.className)
-        val detail = Robolectric.buildActivity(ChildDetailActivity::class.java, intent).setup().get()
+        val detail = start(ChildDetailActivity::class.java, intent).get()
 
         pick(detail, R.id.addschoolbtn, "Sekolah Kebangsaan Taman Demo")
         assertEquals("Sekolah Kebangsaan Taman Demo", detail.findViewById<TextView>(R.id.schoolNametv).text.toString())
@@ -167,7 +168,7 @@ class CanteenTest {
         pay(activity, Seed.DEMO_PIN, "No chilli")
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
-        val status = Robolectric.buildActivity(OrderStatusActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val status = start(OrderStatusActivity::class.java, shadowOf(activity).nextStartedActivity).get()
         val order = portal.state.orders.single()
         assertEquals("Order #${order.id}", status.findViewById<TextView>(R.id.orderNo).text.toString())
         assertEquals("Demo User", status.findViewById<TextView>(R.id.customerName).text.toString())
@@ -189,11 +190,13 @@ class CanteenTest {
         chooseFoods(activity)
 
         pay(activity, "111111", "")
+        waitUntil { alertText() != null }
         assertEquals("[Invalid PIN]", alertText())
         ShadowDialog.getLatestDialog().dismiss()
 
         demo.wallet = 5.0
         pay(activity, Seed.DEMO_PIN, "")
+        waitUntil { alertText() != null }
         assertEquals("[Insufficient balance]", alertText())
 
         assertTrue(portal.state.orders.isEmpty())
@@ -207,7 +210,8 @@ class CanteenTest {
         pickChild(activity)
         chooseDate(activity)
         page(activity, 1).findViewById<View>(R.id.confirmBtn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
+        waitUntil { alertText() != null }
         assertEquals("Please Choose minimum 1 menu", alertText())
         assertEquals(1, pager(activity).currentItem)
 
@@ -220,7 +224,7 @@ class CanteenTest {
 
     @Test
     fun theChildPickersGoInOrderAndAChildIsAddedOnlyOnce() {
-        val detail = Robolectric.buildActivity(ChildDetailActivity::class.java).setup().get()
+        val detail = start(ChildDetailActivity::class.java).get()
         detail.findViewById<View>(R.id.addclassbtn).performClick()
         assertEquals("Please Select School First", detail.findViewById<TextView>(R.id.schoolNametv).error.toString())
         pick(detail, R.id.addschoolbtn, "Sekolah Kebangsaan Taman Demo")
@@ -230,6 +234,7 @@ class CanteenTest {
 
         pick(detail, R.id.addclassbtn, "1 Bestari")
         pick(detail, R.id.addstudentbtn, "Adam Demo")
+        waitUntil { alertText() != null }
         assertEquals("[Adam Demo is already added]", alertText())
         assertFalse(detail.isFinishing)
         assertEquals(1, demo.children.size)
@@ -238,7 +243,7 @@ class CanteenTest {
     // ---- the screens, as a user goes through them ----
 
     private fun openCanteen(): ActivityController<CanteenActivity> {
-        val controller = Robolectric.buildActivity(CanteenActivity::class.java).setup()
+        val controller = start(CanteenActivity::class.java)
         waitUntil { list(controller.get(), 0, R.id.studentListLV).row("Adam Demo") != null }
         return controller
     }
@@ -253,13 +258,13 @@ class CanteenTest {
 
     private fun pickChild(activity: CanteenActivity) {
         list(activity, 0, R.id.studentListLV).row("Adam Demo")!!.findViewById<View>(R.id.proceedBtn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** Opens the date picker of the food page, picks [day] and presses OK; waits for the foods. */
     private fun chooseDate(activity: CanteenActivity) {
         page(activity, 1).findViewById<View>(R.id.addstudentlbtn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val picker = activity.supportFragmentManager.findFragmentByTag("datepickerdialog") as DatePickerDialog
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         picker.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
@@ -284,11 +289,7 @@ class CanteenTest {
     private fun pay(activity: CanteenActivity, pin: String, comment: String) {
         page(activity, 2).findViewById<EditText>(R.id.comment).setText(comment)
         page(activity, 2).findViewById<View>(R.id.payBtn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("pinFragment")!!.requireView()
-        val keys = listOf(R.id.b0, R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6, R.id.b7, R.id.b8, R.id.b9)
-        pin.forEach { sheet.findViewById<View>(keys[it - '0']).performClick() }
-        shadowOf(Looper.getMainLooper()).idle()
+        enterPin(pin)
     }
 
     /** A school, class or student chosen on the selection screen that [button] opens, handed back. */
@@ -296,20 +297,13 @@ class CanteenTest {
         detail.findViewById<View>(button).performClick()
         val request = shadowOf(detail).nextStartedActivityForResult
         assertEquals(CanteenSelectionActivity::class.java.name, request.intent.component?.className)
-        val selection = Robolectric.buildActivity(CanteenSelectionActivity::class.java, request.intent).setup().get()
+        val selection = start(CanteenSelectionActivity::class.java, request.intent).get()
         val list = selection.findViewById<RecyclerView>(R.id.selectionLV)
         waitUntil { list.layoutNow().row(name) != null }
         list.row(name)!!.performClick()
         assertTrue(selection.isFinishing)
         shadowOf(detail).receiveResult(request.intent, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The message of the alert that comes up (the server's answer may take a moment). */
-    private fun alertText(): String {
-        fun message() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)
-        waitUntil { message() != null }
-        return message()!!.text.toString()
+        idle()
     }
 
     private fun RecyclerView.layoutNow() = apply {

@@ -3,7 +3,9 @@ package com.quateria.onecall.ui.change_device
 import android.view.View
 import android.widget.TextView
 import com.quateria.onecall.R
+import com.quateria.onecall.alertText
 import com.quateria.onecall.launchSplash
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
 import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.splash.SplashActivity
@@ -15,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -36,7 +37,7 @@ class ChangeDeviceActivityTest {
         val splash = launchSplash()
         waitUntil { splash.findViewById<View>(R.id.changeDevice) != null }
         splash.findViewById<View>(R.id.changeDevice).performClick()
-        screen = Robolectric.buildActivity(ChangeDeviceActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        screen = start(ChangeDeviceActivity::class.java, shadowOf(splash).nextStartedActivity).get()
     }
 
     @After
@@ -47,9 +48,6 @@ class ChangeDeviceActivityTest {
         screen.findViewById<TextView>(R.id.password).text = password
         screen.findViewById<View>(R.id.sendOTP).performClick()
     }
-
-    private fun alert() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
     fun bindsTheAccountToThisDeviceWithTheOtp() {
@@ -64,8 +62,8 @@ class ChangeDeviceActivityTest {
     @Test
     fun aWrongPasswordOrOtpKeepsTheOldDevice() {
         requestOtp("wrong-password")
-        waitUntil { alert() != null }
-        assertTrue(alert()!!.contains("Invalid username or password"))
+        waitUntil { alertText() != null }
+        assertTrue(alertText()!!.contains("Invalid username or password"))
         assertTrue(screen.findViewById<TextView>(R.id.username).error.contains("Invalid username or password"))
         assertTrue(!screen.findViewById<View>(R.id.otpCode).isEnabled)
 
@@ -74,9 +72,9 @@ class ChangeDeviceActivityTest {
         waitUntil { screen.findViewById<View>(R.id.otpCode).isEnabled }
         val code = portal.state.lastSms(Seed.DEMO_MOBILE)!!.text.takeLast(6)
         screen.findViewById<TextView>(R.id.otpCode).text = if (code == "000000") "111111" else "000000"
-        waitUntil { alert() != null }
+        waitUntil { alertText() != null }
 
-        assertTrue(alert()!!.contains("Invalid OTP"))
+        assertTrue(alertText()!!.contains("Invalid OTP"))
         assertEquals("old-phone", portal.state.user(Seed.DEMO_USERNAME)!!.deviceId)
         assertTrue(!screen.isFinishing)
     }

@@ -6,6 +6,7 @@ import com.quateria.onecall.R
 import com.quateria.onecall.data.repo.UserRepo
 import com.quateria.onecall.signIn
 import com.quateria.onecall.launchSplash
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
 import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.splash.SplashActivity
@@ -16,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import portal.PortalServer
@@ -36,7 +36,7 @@ class ChangePasswordActivityTest {
         launchSplash()
         waitUntil { UserRepo().config != null }
         signIn(portal, Seed.DEMO_USERNAME)
-        screen = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
+        screen = start(ChangePasswordActivity::class.java).get()
     }
 
     @After

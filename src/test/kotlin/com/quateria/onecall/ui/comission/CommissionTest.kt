@@ -3,16 +3,17 @@ package com.quateria.onecall.ui.comission
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
+import com.quateria.onecall.row
 import com.quateria.onecall.signIn
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
-import com.quateria.onecall.ui.paymnet.row
+import com.quateria.onecall.stopApp
 import com.quateria.onecall.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import portal.PortalServer
 import portal.Seed
@@ -28,13 +29,13 @@ class CommissionTest {
     }
 
     @After
-    fun stop() = portal.shutdown()
+    fun stop() = stopApp(portal)
 
     @Test
     fun showsTheDealersCommissions() {
         portal.state.charge(portal.state.user(Seed.DEMO_USERNAME)!!, 40.0, "VAS", "Astro")
         signIn(portal, Seed.DEALER_USERNAME)
-        val screen = Robolectric.buildActivity(CommissionActivity::class.java).setup().get()
+        val screen = start(CommissionActivity::class.java).get()
         val list = screen.findViewById<RecyclerView>(R.id.comissionListVU)
         waitUntil { list.adapter?.itemCount == 1 }
 

@@ -3,12 +3,12 @@ package com.quateria.onecall.ui.contact_support
 import android.content.Intent
 import android.widget.TextView
 import com.quateria.onecall.R
+import com.quateria.onecall.start
 import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.tapProfileAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.Seed
@@ -20,7 +20,7 @@ class ContactUsTest : HomeTest() {
     @Test
     fun callsAndMailsSupportWithTheUsersNumber() {
         val intent = tapProfileAction(openHome(R.id.profile), "Contact US")
-        val page = Robolectric.buildActivity(ContactUsActivity::class.java, intent).setup().get()
+        val page = start(ContactUsActivity::class.java, intent).get()
 
         page.findViewById<TextView>(R.id.tel).performClick()
         val dial = shadowOf(page).nextStartedActivity

@@ -12,8 +12,10 @@ import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
+import com.quateria.onecall.row
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
-import com.quateria.onecall.ui.paymnet.row
+import com.quateria.onecall.stopApp
 import com.quateria.onecall.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,11 +62,11 @@ class SelectContactsTest {
     }
 
     @After
-    fun stop() = portal.shutdown()
+    fun stop() = stopApp(portal)
 
     @Test
     fun picksAContactsNumber() {
-        val screen = Robolectric.buildActivity(SelectContactsActivity::class.java).setup().get()
+        val screen = start(SelectContactsActivity::class.java).get()
         val list = screen.findViewById<RecyclerView>(R.id.contactsListView)
         waitUntil { list.adapter?.itemCount == 2 }
 

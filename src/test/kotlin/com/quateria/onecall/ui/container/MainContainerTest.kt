@@ -2,6 +2,7 @@ package com.quateria.onecall.ui.container
 
 import android.view.View
 import com.quateria.onecall.R
+import com.quateria.onecall.idle
 import com.quateria.onecall.signIn
 import com.quateria.onecall.ui.dashboard.DashboardFragment
 import com.quateria.onecall.ui.preregisterdealer.PreRegistrationDealerActivity
@@ -23,7 +24,7 @@ class MainContainerTest : HomeTest() {
         val home = openHome(R.id.shop)
 
         home.onBackPressed()
-        settle()
+        idle(1500)
         assertTrue(DashboardFragment.instance.isResumed)
         assertFalse(home.isFinishing)
 

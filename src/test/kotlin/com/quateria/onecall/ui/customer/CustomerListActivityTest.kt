@@ -6,10 +6,12 @@ import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
+import com.quateria.onecall.alertText
+import com.quateria.onecall.row
 import com.quateria.onecall.signIn
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
-import com.quateria.onecall.ui.self_registration.alertText
-import com.quateria.onecall.ui.self_registration.row
+import com.quateria.onecall.stopApp
 import com.quateria.onecall.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import portal.PortalServer
 import portal.Seed
@@ -33,17 +34,17 @@ class CustomerListActivityTest {
     }
 
     @After
-    fun stopPortal() = portal.shutdown()
+    fun stopPortal() = stopApp(portal)
 
     @Test
     fun theDealerSeesTheCustomersHeRegistered() {
         signIn(portal, Seed.DEALER_USERNAME)
-        val list = Robolectric.buildActivity(CustomerListActivity::class.java).setup().get()
+        val list = start(CustomerListActivity::class.java).get()
         val rows = list.findViewById<RecyclerView>(R.id.agentRv)
         waitUntil { rows.adapter != null }
 
         assertEquals(1, rows.adapter!!.itemCount)
-        val customer = row(rows, 0)
+        val customer = rows.row(0)
         fun text(id: Int) = customer.findViewById<TextView>(id).text
         assertEquals("Mobile Number : ${Seed.DEMO_MOBILE}", text(R.id.customerMobileTv).toString())
         assertEquals("Sim Number : ${Seed.DEMO_SIM}", text(R.id.customerSimNumber).toString())
@@ -56,7 +57,7 @@ class CustomerListActivityTest {
     @Test
     fun aCustomerWithoutDealerRightsIsRefused() {
         signIn(portal, Seed.DEMO_USERNAME)
-        val list = Robolectric.buildActivity(CustomerListActivity::class.java).setup().get()
+        val list = start(CustomerListActivity::class.java).get()
         waitUntil { alertText() != null }
 
         assertEquals("[Only dealers have a customer list]", alertText())

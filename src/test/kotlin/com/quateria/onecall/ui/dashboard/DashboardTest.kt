@@ -5,10 +5,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
 import com.quateria.onecall.data.repo.UserRepo
+import com.quateria.onecall.dialogTexts
+import com.quateria.onecall.idle
 import com.quateria.onecall.ui.container.MainContainerActivity
 import com.quateria.onecall.ui.container.HomeTest
-import com.quateria.onecall.ui.container.dialogTexts
-import com.quateria.onecall.ui.container.settle
 import com.quateria.onecall.ui.sos.SosActivity
 import com.quateria.onecall.ui.splash.SplashActivity
 import com.quateria.onecall.waitUntil
@@ -29,7 +29,7 @@ class DashboardTest : HomeTest() {
 
     private fun loadedHome(): MainContainerActivity = openHome().also { home ->
         waitUntil { home.text(R.id.voiceBalanceTV).isNotEmpty() }
-        settle()
+        idle(1500)
     }
 
     @Test
@@ -97,9 +97,9 @@ class DashboardTest : HomeTest() {
     }
 
     private fun answerAutoRenewal(home: MainContainerActivity, button: Int) {
-        settle(100)
+        idle(100)
         val dialog = home.supportFragmentManager.fragments.filterIsInstance<ConfirmAutoRenewalFragment>().single()
         dialog.requireView().findViewById<TextView>(button).performClick()
-        settle(100)
+        idle(100)
     }
 }

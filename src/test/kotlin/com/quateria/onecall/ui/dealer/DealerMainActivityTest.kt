@@ -1,13 +1,16 @@
 package com.quateria.onecall.ui.dealer
 
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
+import com.quateria.onecall.idle
+import com.quateria.onecall.row
 import com.quateria.onecall.signIn
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
+import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.customer.CustomerListActivity
 import com.quateria.onecall.ui.preregisterdealer.PreRegistrationDealerActivity
 import com.quateria.onecall.ui.self_registration.clickRow
@@ -15,7 +18,6 @@ import com.quateria.onecall.ui.self_registration.confirmWithProfilePicture
 import com.quateria.onecall.ui.self_registration.grantCamera
 import com.quateria.onecall.ui.self_registration.next
 import com.quateria.onecall.ui.self_registration.registrationstatus.RegistrationStatusActivity
-import com.quateria.onecall.ui.self_registration.row
 import com.quateria.onecall.ui.self_registration.scanIdCard
 import com.quateria.onecall.ui.self_registration.simRegister.SimScanActivity
 import com.quateria.onecall.ui.self_registration.statusOf
@@ -29,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.PortalServer
@@ -46,19 +47,19 @@ class DealerMainActivityTest {
     fun start() {
         portal = startPortal()
         signIn(portal, Seed.DEALER_USERNAME)
-        dealer = Robolectric.buildActivity(DealerMainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        dealer = start(DealerMainActivity::class.java).get()
+        idle()
         tiles = dealer.findViewById(R.id.controlRv)
     }
 
     @After
-    fun stopPortal() = portal.shutdown()
+    fun stopPortal() = stopApp(portal)
 
     @Test
     fun theTilesOpenTheDealersToolsAndThePrivacyPage() {
         assertEquals(Seed.DEALER_MOBILE, dealer.findViewById<TextView>(R.id.mobileNumberTv).text.toString())
         val opened = (0 until tiles.adapter!!.itemCount).map {
-            val title = row(tiles, it).findViewById<TextView>(R.id.controlTv).text.toString()
+            val title = tiles.row(it).findViewById<TextView>(R.id.controlTv).text.toString()
             clickRow(tiles, it)
             title to shadowOf(dealer).nextStartedActivity.component?.className
         }

@@ -5,14 +5,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
 import com.quateria.onecall.SignedInTest
-import com.quateria.onecall.ui.paymnet.idle
-import com.quateria.onecall.ui.paymnet.row
+import com.quateria.onecall.idle
+import com.quateria.onecall.row
+import com.quateria.onecall.start
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.Movement
@@ -36,7 +36,7 @@ class HistoryTest : SignedInTest() {
         val hourAgo = System.currentTimeMillis() - 3_600_000
         for (i in 1..25) portal.state.history += Movement("M$i", Seed.DEMO_USERNAME, "Topup", "Wallet top-up $i",
             i.toDouble(), true, hourAgo + i * 60_000, "R$i", "FPX")
-        val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        val history = start(HistoryActivity::class.java).get()
         val list = history.findViewById<RecyclerView>(R.id.historyListVU)
         waitUntil { list.adapter!!.itemCount == 20 }
 
@@ -52,7 +52,7 @@ class HistoryTest : SignedInTest() {
         assertEquals("Wallet top-up 25", newest.findViewById<TextView>(R.id.subtitle).text.toString())
         newest.performClick()
         val intent = shadowOf(history).nextStartedActivity
-        val receipt = Robolectric.buildActivity(ReceiptActivity::class.java, intent).setup().get()
+        val receipt = start(ReceiptActivity::class.java, intent).get()
         assertEquals("25.00", receipt.findViewById<TextView>(R.id.tv_amount).text.toString())
         assertTrue(receipt.findViewById<TextView>(R.id.tv_title).text.startsWith("Successful transaction"))
     }

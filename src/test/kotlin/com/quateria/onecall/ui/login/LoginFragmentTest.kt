@@ -1,12 +1,12 @@
 package com.quateria.onecall.ui.login
 
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.quateria.onecall.R
+import com.quateria.onecall.alertText
 import com.quateria.onecall.data.repo.UserRepo
+import com.quateria.onecall.idle
 import com.quateria.onecall.launchSplash
 import com.quateria.onecall.startPortal
 import com.quateria.onecall.stopApp
@@ -23,10 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import portal.PortalServer
 import portal.Seed
-import java.time.Duration
 
 /** Logging in on the splash screen's login page: the username, its security hint, then the password. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +44,6 @@ class LoginFragmentTest {
 
     private fun text(id: Int) = splash.findViewById<TextView>(id)
 
-    private fun alert(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)
-        ?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     private fun enterUsername(name: String) {
         text(R.id.username).text = name
         splash.findViewById<View>(R.id.checkUserName).performClick()
@@ -58,7 +53,7 @@ class LoginFragmentTest {
     fun logsInWithTheSecurityHintAndLandsOnTheHome() {
         enterUsername(Seed.DEMO_USERNAME)
         waitUntil { text(R.id.hint).text.isNotEmpty() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idle(500)
 
         assertEquals("I Love OneCALL", text(R.id.hint).text.toString())
         assertEquals(Color.parseColor("#FF0000"), text(R.id.hint).currentTextColor)
@@ -79,12 +74,12 @@ class LoginFragmentTest {
     fun anUnknownUserOrAShortNameStaysOnTheUsername() {
         enterUsername("a")
         assertEquals("Please Fill the Username", text(R.id.username).error)
-        assertTrue(portal.state.sessions.isEmpty() && alert() == null)
+        assertTrue(portal.state.sessions.isEmpty() && alertText() == null)
 
         enterUsername("nobody")
-        waitUntil { alert() != null }
+        waitUntil { alertText() != null }
 
-        assertTrue(alert()!!.contains("User not found"))
+        assertTrue(alertText()!!.contains("User not found"))
         assertTrue(text(R.id.username).error.contains("User not found"))
         assertTrue(text(R.id.username).isShown)
         assertTrue(!text(R.id.password).isShown)
@@ -94,7 +89,7 @@ class LoginFragmentTest {
     fun aShortOrWrongPasswordGivesNoSession() {
         enterUsername(Seed.DEMO_USERNAME)
         waitUntil { text(R.id.hint).text.isNotEmpty() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idle(500)
 
         text(R.id.password).text = "x"
         splash.findViewById<View>(R.id.login).performClick()
@@ -102,8 +97,8 @@ class LoginFragmentTest {
 
         text(R.id.password).text = "wrong-password"
         splash.findViewById<View>(R.id.login).performClick()
-        waitUntil { alert() != null }
-        assertTrue(alert()!!.contains("Invalid username or password"))
+        waitUntil { alertText() != null }
+        assertTrue(alertText()!!.contains("Invalid username or password"))
         assertNull(UserRepo().user)
         assertTrue(portal.state.sessions.isEmpty())
         assertNull(shadowOf(splash).nextStartedActivity)

@@ -6,13 +6,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.quateria.onecall.R
 import com.quateria.onecall.SignedInTest
+import com.quateria.onecall.alertText
+import com.quateria.onecall.enterPin
+import com.quateria.onecall.idle
+import com.quateria.onecall.start
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import portal.Seed
 
@@ -23,7 +26,7 @@ class PaymentTest : SignedInTest() {
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
+        activity = start(PaymentActivity::class.java).get()
     }
 
     private fun page(): Fragment {
@@ -38,7 +41,7 @@ class PaymentTest : SignedInTest() {
     private fun toAmountPage(number: String) {
         (view(R.id.userNumberEdt) as EditText).setText(number)
         view(R.id.forwardBtn).performClick()
-        waitUntil { page() is PaymentAmountFragment && (page().view?.findViewById<TextView>(R.id.personName)?.text?.isNotEmpty() == true || alertMessage() != null) }
+        waitUntil { page() is PaymentAmountFragment && (page().view?.findViewById<TextView>(R.id.personName)?.text?.isNotEmpty() == true || alertText() != null) }
     }
 
     private fun toConfirmPage(amount: String) {
@@ -74,7 +77,7 @@ class PaymentTest : SignedInTest() {
         assertTrue(page() is PaymentNumberVerificationFragment)
 
         toAmountPage("999999999999")
-        assertTrue(alertMessage()!!.contains("Account number not found"))
+        assertTrue(alertText()!!.contains("Account number not found"))
         (view(R.id.amountEdt) as EditText).setText("100")
         view(R.id.forwardBtn).performClick()
         assertTrue(page() is PaymentAmountFragment)
@@ -89,12 +92,12 @@ class PaymentTest : SignedInTest() {
 
         toConfirmPage("1000")
         holdPay()
-        assertEquals("enter the the pin code", alertMessage())
+        assertEquals("enter the the pin code", alertText())
 
         view(R.id.pinEnterLayout).performClick()
         enterPin("000000")
         holdPay()
-        waitUntil { alertMessage()?.contains("Invalid PIN") == true }
+        waitUntil { alertText()?.contains("Invalid PIN") == true }
         assertTrue(page() is PaymentCompleteFragment)
         assertEquals(500.0, portal.state.user(Seed.DEMO_USERNAME)!!.wallet, 0.001)
     }

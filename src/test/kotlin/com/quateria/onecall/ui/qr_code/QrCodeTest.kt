@@ -14,11 +14,12 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
 import com.quateria.onecall.R
+import com.quateria.onecall.dialogTexts
+import com.quateria.onecall.enterPin
+import com.quateria.onecall.idle
+import com.quateria.onecall.start
 import com.quateria.onecall.ui.container.MainContainerActivity
 import com.quateria.onecall.ui.container.HomeTest
-import com.quateria.onecall.ui.container.dialogTexts
-import com.quateria.onecall.ui.container.enterPin
-import com.quateria.onecall.ui.container.settle
 import com.quateria.onecall.ui.paymnet.PaymentActivity
 import com.quateria.onecall.waitUntil
 import me.dm7.barcodescanner.zxing.ZXingScannerView
@@ -28,7 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,7 +49,7 @@ class QrCodeTest : HomeTest() {
     /** The QR page's tab at [position], chosen by a tap on its tab. */
     private inline fun <reified T : Fragment> qrPage(home: MainContainerActivity, position: Int): T {
         home.findViewById<TabLayout>(R.id.qrTabs).getTabAt(position)!!.select()
-        settle()
+        idle(1500)
         val qr = home.supportFragmentManager.fragments.filterIsInstance<QrCodeFragment>().single()
         return qr.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
@@ -86,7 +86,7 @@ class QrCodeTest : HomeTest() {
 
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(PaymentActivity::class.java.name, intent.component?.className)
-        val payment = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
+        val payment = start(PaymentActivity::class.java, intent).get()
         waitUntil { payment.findViewById<TextView>(R.id.personName).text.toString() == "OneCALL Mart" }
         assertEquals(Seed.MERCHANT_ACCOUNT, payment.findViewById<TextView>(R.id.personNumber).text.toString())
     }
@@ -95,13 +95,13 @@ class QrCodeTest : HomeTest() {
     fun theEMoneyCodeIsIssuedForThePinAndHiddenAfterFiveMinutes() {
         val page = qrPage<QrCodePayEmoniFragment>(openHome(R.id.sims), 2)
 
-        enterPin(page.childFragmentManager, Seed.DEMO_PIN)
+        enterPin(Seed.DEMO_PIN)
 
         val title = page.requireView().findViewById<TextView>(R.id.accNumberTitle)
         waitUntil { title.text.toString() == Seed.DEMO_USERNAME }
         assertEquals(portal.state.qrTokens.single().token, read(page.requireView().findViewById(R.id.qrcode)))
 
-        settle(5 * 60 * 1000)
+        idle(5 * 60 * 1000)
         assertFalse(page.requireView().findViewById<View>(R.id.qrcodelayout).isShown)
     }
 
@@ -109,7 +109,7 @@ class QrCodeTest : HomeTest() {
     fun aWrongPinGetsNoEMoneyCode() {
         val page = qrPage<QrCodePayEmoniFragment>(openHome(R.id.sims), 2)
 
-        enterPin(page.childFragmentManager, "000000")
+        enterPin("000000")
 
         waitUntil { dialogTexts().any { "Invalid PIN" in it } }
         assertTrue(portal.state.qrTokens.isEmpty())

@@ -2,11 +2,12 @@ package com.quateria.onecall.ui.register
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.quateria.onecall.R
+import com.quateria.onecall.alertText
 import com.quateria.onecall.launchSplash
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
 import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.splash.SplashActivity
@@ -18,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -39,7 +39,7 @@ class RegisterActivityTest {
         val splash = launchSplash()
         waitUntil { splash.findViewById<View>(R.id.firstTimeLogin) != null }
         splash.findViewById<View>(R.id.firstTimeLogin).performClick()
-        register = Robolectric.buildActivity(RegisterActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        register = start(RegisterActivity::class.java, shadowOf(splash).nextStartedActivity).get()
         waitUntil { register.findViewById<View>(R.id.mobileNumber) != null }
     }
 
@@ -50,9 +50,6 @@ class RegisterActivityTest {
 
     /** The view [id] on the steps (each id is on one step only). */
     private fun <T : View> onStep(id: Int): T = register.findViewById(id)
-
-    private fun alert(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)
-        ?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun dismissAlert() = ShadowDialog.getLatestDialog()?.dismiss()
 
@@ -92,8 +89,8 @@ class RegisterActivityTest {
     @Test
     fun aWrongOtpATakenUsernameOrAMismatchedPasswordStopsTheStep() {
         requestAndEnterOtp { if (it == "000000") "111111" else "000000" }
-        waitUntil { alert() != null }
-        assertTrue(alert()!!.contains("Invalid OTP"))
+        waitUntil { alertText() != null }
+        assertTrue(alertText()!!.contains("Invalid OTP"))
         assertEquals(0, pager().currentItem)
 
         dismissAlert()
@@ -103,8 +100,8 @@ class RegisterActivityTest {
 
         onStep<TextView>(R.id.username).text = Seed.DEMO_USERNAME
         onStep<View>(R.id.verifyUsername).performClick()
-        waitUntil { alert() != null }
-        assertTrue(alert()!!.contains("Username is already taken"))
+        waitUntil { alertText() != null }
+        assertTrue(alertText()!!.contains("Username is already taken"))
         assertEquals(1, pager().currentItem)
 
         dismissAlert()
@@ -113,7 +110,7 @@ class RegisterActivityTest {
         waitUntil { pager().currentItem == 2 }
         onStep<TextView>(R.id.confirmPassword).text = "other"
         onStep<View>(R.id.register).performClick()
-        assertEquals("password is not match with confirm password.", alert())
+        assertEquals("password is not match with confirm password.", alertText())
         assertNull(portal.state.user("newuser2"))
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.quateria.onecall.R
 import com.quateria.onecall.launchSplash
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
 import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.splash.SplashActivity
@@ -16,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -36,7 +36,7 @@ class ResetPasswordActivityTest {
         val splash = launchSplash()
         waitUntil { splash.findViewById<View>(R.id.resetPassword) != null }
         splash.findViewById<View>(R.id.resetPassword).performClick()
-        screen = Robolectric.buildActivity(ResetPasswordActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        screen = start(ResetPasswordActivity::class.java, shadowOf(splash).nextStartedActivity).get()
     }
 
     @After

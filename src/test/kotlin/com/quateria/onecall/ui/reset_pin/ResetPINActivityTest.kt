@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.TextView
 import com.quateria.onecall.R
 import com.quateria.onecall.SignedInTest
+import com.quateria.onecall.start
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import portal.Seed
@@ -22,7 +22,7 @@ class ResetPINActivityTest : SignedInTest() {
 
     @Before
     fun start() {
-        screen = Robolectric.buildActivity(ResetPINActivity::class.java).setup().get()
+        screen = start(ResetPINActivity::class.java).get()
     }
 
     private fun resetPin(password: String) {

@@ -5,9 +5,11 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
+import com.quateria.onecall.alertText
+import com.quateria.onecall.row
+import com.quateria.onecall.start
 import com.quateria.onecall.ui.self_registration.customerInformation.ExtractedCustomerInformationActivity
 import com.quateria.onecall.ui.self_registration.profilepicture.ProfilePictureActivity
 import com.quateria.onecall.ui.self_registration.registrationstatus.RegistrationStatusActivity
@@ -17,7 +19,6 @@ import com.quateria.utils.component.editText.PEditText
 import my.com.weltanor.ekyc.ui.EkycTextExtractionActivity
 import my.com.weltanor.ekyc.ui.takeAndSendPicture
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -26,21 +27,10 @@ import org.robolectric.shadows.ShadowDialog
 inline fun <reified T : Activity> next(from: Activity): T {
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(T::class.java.name, intent?.component?.className)
-    return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    return start(T::class.java, intent).get()
 }
 
-/** The message of the alert on screen, if any. */
-fun alertText(): String? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
-    ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-/** The list's row at [position], laid out. */
-fun row(list: RecyclerView, position: Int): View {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1000, 2000)
-    return list.findViewHolderForAdapterPosition(position)!!.itemView
-}
-
-fun clickRow(list: RecyclerView, position: Int) = row(list, position).performClick()
+fun clickRow(list: RecyclerView, position: Int) = list.row(position).performClick()
 
 /** Opens a picker field's sheet and picks its row at [position]. */
 fun pick(field: PEditText, position: Int) {

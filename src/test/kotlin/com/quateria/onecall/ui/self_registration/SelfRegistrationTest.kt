@@ -8,8 +8,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
+import com.quateria.onecall.alertText
 import com.quateria.onecall.data.entities.mazhar.CustomerInfoDto
 import com.quateria.onecall.launchSplash
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
 import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.self_registration.customerInformation.ExtractedCustomerInformationActivity
@@ -32,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -116,7 +117,7 @@ class SelfRegistrationTest {
 
     @Test
     fun aPortInNeedsThePrivacyTermsAndTheNumberAndKeepsTheNumber() {
-        val pre = Robolectric.buildActivity(PreSelfRegistrationActivity::class.java).setup().get()
+        val pre = start(PreSelfRegistrationActivity::class.java).get()
         waitUntil { pre.findViewById<View>(R.id.contentScreen).visibility == View.VISIBLE }
         pre.findViewById<View>(R.id.scanIdBtn).performClick()
         assertEquals(pre.getString(R.string.accept_privacy), alertText())
@@ -150,7 +151,7 @@ class SelfRegistrationTest {
     @Test
     fun anEmptiedDetailIsAskedFor() {
         cardRead()
-        val form = Robolectric.buildActivity(ExtractedCustomerInformationActivity::class.java).setup().get()
+        val form = start(ExtractedCustomerInformationActivity::class.java).get()
         form.findViewById<PEditText>(R.id.cityEdt).text = " "
         form.findViewById<View>(R.id.confirmBtn).performClick()
 
@@ -162,7 +163,7 @@ class SelfRegistrationTest {
     @Test
     fun theSimStepNeedsAKnownSim() {
         cardRead()
-        val sim = Robolectric.buildActivity(SimScanActivity::class.java).setup().get()
+        val sim = start(SimScanActivity::class.java).get()
         sim.findViewById<View>(R.id.submitBtn).performClick()
         assertEquals(sim.getString(R.string.scan_sim_required), alertText())
 
@@ -175,7 +176,7 @@ class SelfRegistrationTest {
     @Test
     fun withoutASimCardTheNumberIsChosenAndTheSimDelivered() {
         cardRead()
-        val photo = Robolectric.buildActivity(ProfilePictureActivity::class.java).setup().get()
+        val photo = start(ProfilePictureActivity::class.java).get()
         takeProfilePicture(photo)
         answerSimQuestion(photo, R.id.withoutsim)
 

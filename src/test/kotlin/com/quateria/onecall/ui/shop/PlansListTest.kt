@@ -2,12 +2,12 @@ package com.quateria.onecall.ui.shop
 
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
+import com.quateria.onecall.dialogTexts
+import com.quateria.onecall.enterPin
+import com.quateria.onecall.idle
+import com.quateria.onecall.shownTexts
 import com.quateria.onecall.ui.container.MainContainerActivity
 import com.quateria.onecall.ui.container.HomeTest
-import com.quateria.onecall.ui.container.dialogTexts
-import com.quateria.onecall.ui.container.enterPin
-import com.quateria.onecall.ui.container.settle
-import com.quateria.onecall.ui.container.shownTexts
 import com.quateria.onecall.ui.dialog.SuccessFragment
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
@@ -25,14 +25,14 @@ class PlansListTest : HomeTest() {
     private fun buy(home: MainContainerActivity, keyword: String, pin: String) {
         val list = home.findViewById<RecyclerView>(R.id.plansListVU)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        settle()
+        idle(1500)
         val card = (0 until list.adapter!!.itemCount).asSequence().map {
             list.scrollToPosition(it)
-            settle(100)
+            idle(100)
             list.findViewHolderForAdapterPosition(it)!!.itemView
         }.first { keyword in shownTexts(it) }
         card.findViewById<android.view.View>(R.id.subscribe).performClick()
-        enterPin(home.supportFragmentManager, pin)
+        enterPin(pin)
     }
 
     @Test

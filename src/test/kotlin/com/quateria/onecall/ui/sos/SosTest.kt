@@ -7,15 +7,15 @@ import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import com.quateria.onecall.R
+import com.quateria.onecall.dialogTexts
+import com.quateria.onecall.start
 import com.quateria.onecall.ui.container.HomeTest
-import com.quateria.onecall.ui.container.dialogTexts
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 class SosTest : HomeTest() {
 
     private fun sendSos(): SosActivity {
-        val sos = Robolectric.buildActivity(SosActivity::class.java).setup().get()
+        val sos = start(SosActivity::class.java).get()
         sos.findViewById<EditText>(R.id.address).setText("Lot 5, Jalan Ampang")
         sos.findViewById<EditText>(R.id.managerMobile).setText("0123334444")
         sos.findViewById<EditText>(R.id.comment).setText("Car broke down")

@@ -4,6 +4,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import com.quateria.onecall.R
 import com.quateria.onecall.SignedInTest
+import com.quateria.onecall.start
 import com.quateria.onecall.ui.webView.OneGoldActivity
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
@@ -11,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.Seed
@@ -24,7 +24,7 @@ class TopUpTest : SignedInTest() {
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(TopUpActivity::class.java).setup().get()
+        activity = start(TopUpActivity::class.java).get()
     }
 
     @Test
@@ -35,7 +35,7 @@ class TopUpTest : SignedInTest() {
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(OneGoldActivity::class.java.name, opened.component?.className)
-        val web = Robolectric.buildActivity(OneGoldActivity::class.java, opened).setup().get()
+        val web = start(OneGoldActivity::class.java, opened).get()
         val link = shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl
         assertTrue(link.startsWith(portal.url))
         // The web view's page load, which Robolectric's WebView does not perform itself

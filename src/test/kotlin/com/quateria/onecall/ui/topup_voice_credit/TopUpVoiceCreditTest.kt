@@ -5,8 +5,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.quateria.onecall.R
 import com.quateria.onecall.SignedInTest
-import com.quateria.onecall.ui.paymnet.alertMessage
-import com.quateria.onecall.ui.paymnet.enterPin
+import com.quateria.onecall.alertText
+import com.quateria.onecall.enterPin
+import com.quateria.onecall.start
 import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import portal.Seed
@@ -26,7 +26,7 @@ class TopUpVoiceCreditTest : SignedInTest() {
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(TopUpVoiceCreditActivity::class.java).setup().get()
+        activity = start(TopUpVoiceCreditActivity::class.java).get()
         waitUntil { activity.findViewById<TextView>(R.id.balance).text.contains("500") }
     }
 
@@ -46,13 +46,13 @@ class TopUpVoiceCreditTest : SignedInTest() {
     fun moreThanTheWalletOrAWrongPinChargesNothing() {
         activity.findViewById<EditText>(R.id.chargeAmount).setText("60000")
         activity.findViewById<View>(R.id.topup).performClick()
-        assertEquals(" Wallet balance is not enough!", alertMessage())
+        assertEquals(" Wallet balance is not enough!", alertText())
         assertFalse(PinCodeFragmentBottomSheet.instance.isAdded)
 
         activity.findViewById<View>(R.id.p3).performClick()
         activity.findViewById<View>(R.id.topup).performClick()
         enterPin("111111")
-        waitUntil { alertMessage()?.contains("Invalid PIN") == true }
+        waitUntil { alertText()?.contains("Invalid PIN") == true }
         assertEquals(10.0, demo.voiceCredit, 0.001)
         assertEquals(500.0, demo.wallet, 0.001)
     }

@@ -2,13 +2,13 @@ package com.quateria.onecall.ui.user_info
 
 import android.widget.TextView
 import com.quateria.onecall.R
+import com.quateria.onecall.start
 import com.quateria.onecall.ui.container.HomeTest
 import com.quateria.onecall.ui.container.tapProfileAction
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import portal.Seed
 
@@ -21,7 +21,7 @@ class UserInfoTest : HomeTest() {
         portal.state.user(Seed.DEMO_USERNAME)!!.city = "Shah Alam"
         val intent = tapProfileAction(openHome(R.id.profile), "Info")
 
-        val info = Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get()
+        val info = start(UserInfoActivity::class.java, intent).get()
         fun text(id: Int) = info.findViewById<TextView>(id).text.toString()
         waitUntil { text(R.id.name).isNotEmpty() }
 

@@ -5,12 +5,12 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
 import com.quateria.onecall.SignedInTest
+import com.quateria.onecall.alertText
+import com.quateria.onecall.enterPin
+import com.quateria.onecall.row
 import com.quateria.onecall.ui.dialog.SuccessFragment
-import com.quateria.onecall.ui.paymnet.alertMessage
-import com.quateria.onecall.ui.paymnet.enterPin
 import com.quateria.onecall.ui.paymnet.fillVasFields
 import com.quateria.onecall.ui.paymnet.openVasProduct
-import com.quateria.onecall.ui.paymnet.row
 import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class VasPaymentTest : SignedInTest() {
     private fun payAndWait(pay: VASPaymentActivity, pin: String = Seed.DEMO_PIN) {
         pay.findViewById<View>(R.id.payTheBill).performClick()
         enterPin(pin)
-        waitUntil { pay.supportFragmentManager.findFragmentByTag("tag") is SuccessFragment || alertMessage() != null }
+        waitUntil { pay.supportFragmentManager.findFragmentByTag("tag") is SuccessFragment || alertText() != null }
     }
 
     @Test
@@ -37,7 +37,7 @@ class VasPaymentTest : SignedInTest() {
         pay.findViewById<EditText>(R.id.chargeAmount).setText("2500")
         payAndWait(pay)
 
-        assertEquals(null, alertMessage())
+        assertEquals(null, alertText())
         assertEquals(475.0, demo.wallet, 0.001)
         assertEquals("Zakat", portal.state.history.last { it.username == demo.username }.name)
     }
@@ -51,7 +51,7 @@ class VasPaymentTest : SignedInTest() {
         assertEquals("30.00", pay.findViewById<EditText>(R.id.chargeAmount).text.toString())
         payAndWait(pay)
 
-        assertEquals(null, alertMessage())
+        assertEquals(null, alertText())
         assertEquals(470.0, demo.wallet, 0.001)
     }
 
@@ -65,17 +65,17 @@ class VasPaymentTest : SignedInTest() {
 
         fillVasFields(pay, Seed.DEMO_IC, "Demo User", "demo-at-onecall")
         pay.findViewById<View>(R.id.payTheBill).performClick()
-        assertEquals("Invalid email address", alertMessage())
+        assertEquals("Invalid email address", alertText())
 
         fillVasFields(pay, "9001011456", "Demo User", "demo@onecall.example")
         pay.findViewById<View>(R.id.payTheBill).performClick()
-        assertEquals("Ic number length must be  12", alertMessage())
+        assertEquals("Ic number length must be  12", alertText())
         assertFalse(PinCodeFragmentBottomSheet.instance.isAdded)
 
         fillVasFields(pay, Seed.DEMO_IC, "Demo User", "demo@onecall.example")
         pay.findViewById<EditText>(R.id.chargeAmount).setText("60000")
         payAndWait(pay)
-        assertEquals("Insufficient balance", alertMessage())
+        assertEquals("Insufficient balance", alertText())
         assertEquals(500.0, demo.wallet, 0.001)
     }
 }

@@ -7,7 +7,9 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import com.quateria.onecall.R
 import com.quateria.onecall.data.entities.mazhar.CustomerInfoDto
+import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
+import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.self_registration.customerInformation.ExtractedCustomerInformationActivity
 import com.quateria.onecall.ui.self_registration.preregistration.PreSelfRegistrationActivity
 import com.quateria.onecall.waitUntil
@@ -20,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,17 +39,17 @@ class EkycTextExtractionActivityTest {
     fun start() {
         portal = startPortal()
         CustomerInfoDto.getInstance()?.clear()
-        pre = Robolectric.buildActivity(PreSelfRegistrationActivity::class.java).setup().get()
+        pre = start(PreSelfRegistrationActivity::class.java).get()
         waitUntil { pre.findViewById<View>(R.id.contentScreen).visibility == View.VISIBLE }
         pre.findViewById<CheckBox>(R.id.checkBox).isChecked = true
     }
 
     @After
-    fun stopPortal() = portal.shutdown()
+    fun stopPortal() = stopApp(portal)
 
     private fun openScanner(button: Int): EkycTextExtractionActivity {
         pre.findViewById<View>(button).performClick()
-        return Robolectric.buildActivity(EkycTextExtractionActivity::class.java, shadowOf(pre).nextStartedActivity).setup().get()
+        return start(EkycTextExtractionActivity::class.java, shadowOf(pre).nextStartedActivity).get()
     }
 
     @Test

@@ -8,12 +8,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
 import com.quateria.onecall.SignedInTest
-import com.quateria.onecall.ui.paymnet.alertMessage
-import com.quateria.onecall.ui.paymnet.enterPin
+import com.quateria.onecall.alertText
+import com.quateria.onecall.enterPin
+import com.quateria.onecall.idle
+import com.quateria.onecall.row
+import com.quateria.onecall.start
 import com.quateria.onecall.ui.paymnet.fillVasFields
-import com.quateria.onecall.ui.paymnet.idle
 import com.quateria.onecall.ui.paymnet.openVasProduct
-import com.quateria.onecall.ui.paymnet.row
 import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
 import com.quateria.onecall.ui.topup.TopUpActivity
 import com.quateria.onecall.waitUntil
@@ -22,7 +23,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.Seed
@@ -34,7 +34,7 @@ class PtptnTest : SignedInTest() {
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return start(type, intent).get()
     }
 
     /** The loan repayment screen with [ic] filled in, proceeded to its account list. */
@@ -77,9 +77,9 @@ class PtptnTest : SignedInTest() {
     @Test
     fun anUnknownIcOrNoChoiceGoesNoFurther() {
         val choose = chooseAccount("850505105555")
-        assertEquals("No account found for IC number 850505105555", alertMessage())
+        assertEquals("No account found for IC number 850505105555", alertText())
         choose.findViewById<View>(R.id.payTheBill).performClick()
-        assertEquals("Select an account", alertMessage())
+        assertEquals("Select an account", alertText())
         assertEquals(null, shadowOf(choose).nextStartedActivity)
     }
 
@@ -87,10 +87,10 @@ class PtptnTest : SignedInTest() {
     fun tooSmallAnAmountIsRefusedAndTooLittleBalanceOffersATopUp() {
         val amount = amountFor(0)
         amount.findViewById<View>(R.id.payTheBill).performClick()
-        assertEquals("Enter the amount", alertMessage())
+        assertEquals("Enter the amount", alertText())
         amount.findViewById<EditText>(R.id.chargeAmount).setText("50")
         amount.findViewById<View>(R.id.payTheBill).performClick()
-        assertEquals("Minimum amount is RM1.00", alertMessage())
+        assertEquals("Minimum amount is RM1.00", alertText())
         assertFalse(PinCodeFragmentBottomSheet.instance.isAdded)
 
         pay(amount, "60000")
