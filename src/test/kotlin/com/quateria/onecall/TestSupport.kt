@@ -2,6 +2,7 @@ package com.quateria.onecall
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import com.quateria.onecall.data.repo.UserRepo
 import com.quateria.onecall.ui.pincode.PinCodeFragmentBottomSheet
 import com.quateria.onecall.ui.splash.SplashActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +41,19 @@ fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityContro
 
 /** The launcher activity, started as Android starts it. */
 fun launchSplash(): SplashActivity = start(SplashActivity::class.java).get()
+
+/** Logs in on the splash screen's login page as a user does: the username, its hint, the password; gives the intent it starts. */
+fun logIn(splash: SplashActivity, username: String, password: String): Intent {
+    waitUntil { splash.findViewById<View>(R.id.username) != null }
+    splash.findViewById<TextView>(R.id.username).text = username
+    splash.findViewById<View>(R.id.checkUserName).performClick()
+    waitUntil { splash.findViewById<TextView>(R.id.hint).text.isNotEmpty() }
+    idle(500)
+    splash.findViewById<TextView>(R.id.password).text = password
+    splash.findViewById<View>(R.id.login).performClick()
+    waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+    return shadowOf(splash).nextStartedActivity
+}
 
 /** Closes the activities that the test started with [start], and stops the stand-in server. */
 fun stopApp(portal: PortalServer) {
@@ -98,6 +113,14 @@ fun RecyclerView.row(position: Int): View {
         View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 4000)
     return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Taps [screen]'s share button and gives the image that the chooser it opens hands on. */
+fun sharedImage(screen: Activity): Uri {
+    screen.findViewById<View>(R.id.shareBtn).performClick()
+    val chooser = shadowOf(screen).nextStartedActivity
+    assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra(Intent.EXTRA_STREAM)!!
 }
 
 /** The message of the dialog shown last, while it shows; null otherwise. */

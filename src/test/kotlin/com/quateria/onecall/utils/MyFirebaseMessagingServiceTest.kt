@@ -3,12 +3,17 @@ package com.quateria.onecall.utils
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.os.Bundle
+import android.view.View
 import com.google.firebase.messaging.RemoteMessage
+import com.quateria.onecall.R
+import com.quateria.onecall.idle
 import com.quateria.onecall.ui.announcement.AnnouncementFragment
 import com.quateria.onecall.ui.container.MainContainerActivity
 import com.quateria.onecall.ui.container.HomeTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +49,19 @@ class MyFirebaseMessagingServiceTest : HomeTest() {
         val opens = shadowOf(shown.contentIntent).savedIntent
         assertEquals(MainContainerActivity::class.java.name, opens.component?.className)
 
-        val home = openHome()
+        // The tap with the app not running starts the home on the announcements.
+        val home = openHome(intent = opens)
+        assertTrue(announcementsShown(home))
+
+        // Later taps, whatever screen is over the home, reach the one home (singleTask) on its dashboard.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, home.packageManager.getActivityInfo(home.componentName, 0).launchMode)
+        home.findViewById<View>(R.id.home).performClick()
+        idle(1500)
+        assertFalse(announcementsShown(home))
         deliverToHome(opens)
-        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<AnnouncementFragment>().single().isResumed)
+        assertTrue(announcementsShown(home))
     }
+
+    private fun announcementsShown(home: MainContainerActivity) =
+        home.supportFragmentManager.fragments.filterIsInstance<AnnouncementFragment>().single().isResumed
 }

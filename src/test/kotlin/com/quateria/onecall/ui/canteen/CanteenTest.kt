@@ -165,10 +165,7 @@ class CanteenTest {
     fun theStatusScreenShowsTheConfirmedOrder() {
         val activity = openCanteen().get()
         chooseFoods(activity)
-        pay(activity, Seed.DEMO_PIN, "No chilli")
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-
-        val status = start(OrderStatusActivity::class.java, shadowOf(activity).nextStartedActivity).get()
+        val status = paidStatus(activity, "No chilli")
         val order = portal.state.orders.single()
         assertEquals("Order #${order.id}", status.findViewById<TextView>(R.id.orderNo).text.toString())
         assertEquals("Demo User", status.findViewById<TextView>(R.id.customerName).text.toString())
@@ -182,6 +179,25 @@ class CanteenTest {
 
         status.findViewById<View>(R.id.confirmBtn).performClick()
         assertTrue(status.isFinishing)
+    }
+
+    @Test
+    fun aSecondOrderOpensItsOwnStatusOnlyAfterItsPayment() {
+        val activity = openCanteen().get()
+        chooseFoods(activity)
+        paidStatus(activity, "First").findViewById<View>(R.id.confirmBtn).performClick()
+
+        // Back to the children, and a new order: the order page is rebuilt on the way.
+        activity.onBackPressed()
+        activity.onBackPressed()
+        chooseFoods(activity)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        val status = paidStatus(activity, "Second")
+        assertEquals("Order #${portal.state.orders.last().id}", status.findViewById<TextView>(R.id.orderNo).text.toString())
+        assertEquals("Demo User", status.findViewById<TextView>(R.id.customerName).text.toString())
+        assertEquals(listOf("First", "Second"), portal.state.orders.map { it.comments })
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
@@ -261,14 +277,15 @@ class CanteenTest {
         idle()
     }
 
-    /** Opens the date picker of the food page, picks [day] and presses OK; waits for the foods. */
+    /** Opens the date picker of the food page, picks [day] and presses OK; waits for the foods it loads. */
     private fun chooseDate(activity: CanteenActivity) {
         page(activity, 1).findViewById<View>(R.id.addstudentlbtn).performClick()
         idle()
         val picker = activity.supportFragmentManager.findFragmentByTag("datepickerdialog") as DatePickerDialog
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         picker.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
-        waitUntil { list(activity, 1, R.id.foodListLV).row("Milo") != null }
+        val loading = page(activity, 1).findViewById<View>(R.id.loading)
+        waitUntil { loading.visibility != View.VISIBLE && list(activity, 1, R.id.foodListLV).row("Milo") != null }
     }
 
     /** Two Nasi Lemak and one Milo for [day], confirmed: the order page comes up. */
@@ -290,6 +307,13 @@ class CanteenTest {
         page(activity, 2).findViewById<EditText>(R.id.comment).setText(comment)
         page(activity, 2).findViewById<View>(R.id.payBtn).performClick()
         enterPin(pin)
+    }
+
+    /** Pays the order with the right PIN and opens the status screen that the payment starts. */
+    private fun paidStatus(activity: CanteenActivity, comment: String): OrderStatusActivity {
+        pay(activity, Seed.DEMO_PIN, comment)
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return start(OrderStatusActivity::class.java, shadowOf(activity).nextStartedActivity).get()
     }
 
     /** A school, class or student chosen on the selection screen that [button] opens, handed back. */

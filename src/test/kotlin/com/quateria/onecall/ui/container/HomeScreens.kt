@@ -16,18 +16,18 @@ import org.robolectric.android.controller.ActivityController
 abstract class HomeTest : SignedInTest() {
     private val homes = mutableListOf<ActivityController<MainContainerActivity>>()
 
-    /** The home container, moved to [tab] (an id of the bottom bar) by a tap. */
-    fun openHome(tab: Int? = null): MainContainerActivity {
+    /** The home container, started by [intent] and moved to [tab] (an id of the bottom bar) by a tap. */
+    fun openHome(tab: Int? = null, intent: Intent? = null): MainContainerActivity {
         // A home that another test left open still holds the dashboard page.
         DashboardFragment.instance.takeIf { it.isAdded }
             ?.let { it.parentFragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss() }
-        val controller = start(MainContainerActivity::class.java).also { homes += it }
+        val controller = start(MainContainerActivity::class.java, intent).also { homes += it }
         tab?.let { controller.get().findViewById<View>(it).performClick() }
         idle(1500)
         return controller.get()
     }
 
-    /** Hands [intent] to the home last opened, as Android does for a singleTop activity on top. */
+    /** Hands [intent] to the home last opened, as Android does for the one home (singleTask) it keeps. */
     fun deliverToHome(intent: Intent) {
         homes.last().newIntent(intent)
         idle(1500)

@@ -1,11 +1,13 @@
 package com.quateria.onecall.ui.dashboard
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
 import com.quateria.onecall.data.repo.UserRepo
 import com.quateria.onecall.dialogTexts
+import com.quateria.onecall.enterPin
 import com.quateria.onecall.idle
 import com.quateria.onecall.ui.container.MainContainerActivity
 import com.quateria.onecall.ui.container.HomeTest
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.Seed
 
-/** The dashboard, the home container's first page: balances, plan, auto-renewal and the SOS tile. */
+/** The dashboard, the home container's first page: balances, plan, auto-renewal, the hot deal and the SOS tile. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest : HomeTest() {
 
@@ -73,6 +75,21 @@ class DashboardTest : HomeTest() {
         waitUntil { "Balance Error" in dialogTexts() }
         assertFalse(switch.isChecked)
         assertFalse(demo.autoRenew)
+    }
+
+    @Test
+    fun theHotDealTileSubscribesItsPlanWithThePin() {
+        val home = loadedHome()
+        val wallet = demo.wallet
+
+        home.findViewById<View>(R.id.hotDealContainer).performClick()
+        idle(100)
+        home.supportFragmentManager.fragments.filterIsInstance<ConfirmHotDealSubscribeFragment>().single()
+            .requireView().findViewById<View>(R.id.yesSubscribe).performClick()
+        enterPin(Seed.DEMO_PIN)
+
+        waitUntil { demo.wallet == wallet - 48 }
+        assertEquals("OneCALL Monthly 10GB", portal.state.history.last { it.username == Seed.DEMO_USERNAME }.name)
     }
 
     @Test

@@ -2,15 +2,19 @@ package com.quateria.onecall.ui.dealer
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quateria.onecall.R
 import com.quateria.onecall.idle
 import com.quateria.onecall.row
-import com.quateria.onecall.signIn
+import com.quateria.onecall.launchSplash
+import com.quateria.onecall.logIn
 import com.quateria.onecall.start
 import com.quateria.onecall.startPortal
 import com.quateria.onecall.stopApp
+import com.quateria.onecall.ui.container.MainContainerActivity
+import com.quateria.onecall.ui.container.tapProfileAction
 import com.quateria.onecall.ui.customer.CustomerListActivity
 import com.quateria.onecall.ui.preregisterdealer.PreRegistrationDealerActivity
 import com.quateria.onecall.ui.self_registration.clickRow
@@ -36,7 +40,10 @@ import org.robolectric.Shadows.shadowOf
 import portal.PortalServer
 import portal.Seed
 
-/** The dealer's tools: a tile each for registering a customer, the registered customers and the privacy page. */
+/**
+ * The dealer's tools, opened from the profile page after the dealer logs in: a welcome by name and a tile each for
+ * registering a customer, the registered customers and the privacy page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DealerMainActivityTest {
     private lateinit var portal: PortalServer
@@ -46,8 +53,10 @@ class DealerMainActivityTest {
     @Before
     fun start() {
         portal = startPortal()
-        signIn(portal, Seed.DEALER_USERNAME)
-        dealer = start(DealerMainActivity::class.java).get()
+        val home = start(MainContainerActivity::class.java, logIn(launchSplash(), Seed.DEALER_USERNAME, Seed.DEALER_PASSWORD)).get()
+        home.findViewById<View>(R.id.profile).performClick()
+        waitUntil { (home.findViewById<ListView>(R.id.profileActions)?.adapter?.count ?: 0) > 0 }
+        dealer = start(DealerMainActivity::class.java, tapProfileAction(home, "As a Dealer")).get()
         idle()
         tiles = dealer.findViewById(R.id.controlRv)
     }
@@ -57,6 +66,7 @@ class DealerMainActivityTest {
 
     @Test
     fun theTilesOpenTheDealersToolsAndThePrivacyPage() {
+        assertEquals("Welcome, Dealer OneCALL", dealer.findViewById<TextView>(R.id.welcomeTv).text.toString())
         assertEquals(Seed.DEALER_MOBILE, dealer.findViewById<TextView>(R.id.mobileNumberTv).text.toString())
         val opened = (0 until tiles.adapter!!.itemCount).map {
             val title = tiles.row(it).findViewById<TextView>(R.id.controlTv).text.toString()

@@ -7,6 +7,7 @@ import com.quateria.onecall.R
 import com.quateria.onecall.SignedInTest
 import com.quateria.onecall.idle
 import com.quateria.onecall.row
+import com.quateria.onecall.sharedImage
 import com.quateria.onecall.start
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import portal.Movement
 import portal.Seed
 
-/** The transaction history: a page at a time as the list reaches its end; a row opens its receipt. */
+/** The transaction history: a page at a time as the list reaches its end; a row opens its receipt, which is shared. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest : SignedInTest() {
 
@@ -55,5 +56,6 @@ class HistoryTest : SignedInTest() {
         val receipt = start(ReceiptActivity::class.java, intent).get()
         assertEquals("25.00", receipt.findViewById<TextView>(R.id.tv_amount).text.toString())
         assertTrue(receipt.findViewById<TextView>(R.id.tv_title).text.startsWith("Successful transaction"))
+        assertEquals("content", sharedImage(receipt).scheme)
     }
 }

@@ -8,6 +8,7 @@ import com.quateria.onecall.alertText
 import com.quateria.onecall.data.repo.UserRepo
 import com.quateria.onecall.idle
 import com.quateria.onecall.launchSplash
+import com.quateria.onecall.logIn
 import com.quateria.onecall.startPortal
 import com.quateria.onecall.stopApp
 import com.quateria.onecall.ui.container.MainContainerActivity
@@ -51,22 +52,16 @@ class LoginFragmentTest {
 
     @Test
     fun logsInWithTheSecurityHintAndLandsOnTheHome() {
-        enterUsername(Seed.DEMO_USERNAME)
-        waitUntil { text(R.id.hint).text.isNotEmpty() }
-        idle(500)
+        val home = logIn(splash, Seed.DEMO_USERNAME, Seed.DEMO_PASSWORD)
 
         assertEquals("I Love OneCALL", text(R.id.hint).text.toString())
         assertEquals(Color.parseColor("#FF0000"), text(R.id.hint).currentTextColor)
         assertTrue(text(R.id.password).isShown)
-
-        text(R.id.password).text = Seed.DEMO_PASSWORD
-        splash.findViewById<View>(R.id.login).performClick()
-        waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
-
-        assertEquals(MainContainerActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertEquals(MainContainerActivity::class.java.name, home.component?.className)
         val user = UserRepo().user!!
         assertEquals(Seed.DEMO_USERNAME, portal.state.sessions[user.token])
         assertEquals(Seed.DEMO_MOBILE, user.mobile)
+        assertEquals("Demo User", user.name)
         assertEquals(HashUtil.deviceID, portal.state.user(Seed.DEMO_USERNAME)!!.deviceId)
     }
 

@@ -12,6 +12,7 @@ import com.quateria.onecall.alertText
 import com.quateria.onecall.enterPin
 import com.quateria.onecall.idle
 import com.quateria.onecall.row
+import com.quateria.onecall.sharedImage
 import com.quateria.onecall.start
 import com.quateria.onecall.ui.paymnet.fillVasFields
 import com.quateria.onecall.ui.paymnet.openVasProduct
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import portal.Seed
 
-/** PTPTN: the IC's accounts looked up, one chosen, an amount paid with the PIN, the receipt shown. */
+/** PTPTN: the IC's accounts looked up, one chosen, an amount paid with the PIN, the receipt shown and shared. */
 @RunWith(RobolectricTestRunner::class)
 class PtptnTest : SignedInTest() {
 
@@ -72,6 +73,7 @@ class PtptnTest : SignedInTest() {
         assertEquals("Type : Loan Repayment -  Diploma", receipt.findViewById<TextView>(R.id.tv_type).text.toString())
         assertEquals("Total Paid :  RM 51.00", receipt.findViewById<TextView>(R.id.tv_total_paid).text.toString())
         assertTrue(receipt.findViewById<TextView>(R.id.tv_txn_id).text.matches(Regex("TxnID : {2}V\\d+")))
+        assertEquals("content", sharedImage(receipt).scheme)
     }
 
     @Test
