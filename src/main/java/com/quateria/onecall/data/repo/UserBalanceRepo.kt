@@ -42,7 +42,7 @@ class UserBalanceRepo @Inject constructor(
                     if (it.isSuccessful && it.body() != null && !it.body()!!.hasError)
                         autoRenewalStatus.value = Success(true)
                     else {
-                        if (it.body()?.errors!!.isNotEmpty())
+                        if (it.body()?.errors?.isNotEmpty() == true)
                             autoRenewalStatus.value = ErrorIn(0, it.body()?.errors.toString())
                         else
                             autoRenewalStatus.value =
