@@ -35,7 +35,7 @@ class UserRepo {
         SharedPrefsUtils.getData(configKey, null)
 
     fun setChangePasswordRequiredStatus(status:Boolean){
-        setConfig(getConfig()?.copy(isChangePassRequired = status)!!)
+        getConfig()?.copy(isChangePassRequired = status)?.let { setConfig(it) }
     }
 
     fun setName(name: String?) {
