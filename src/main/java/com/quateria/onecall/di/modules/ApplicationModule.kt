@@ -58,8 +58,13 @@ class ApplicationModule {
     @Provides
     fun provedHttpLoggingInterceptor(): HttpLoggingInterceptor {
         val interceptor = HttpLoggingInterceptor { message -> Log.d("okhttp", message) }
-        // BODY logs headers and full request and response bodies for every call on this client.
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // When the "okhttp" tag is loggable at DEBUG, BODY logs headers and full request and
+        // response bodies for every call on this client; otherwise nothing is logged.
+        interceptor.level = if (Log.isLoggable("okhttp", Log.DEBUG)) {
+            HttpLoggingInterceptor.Level.BODY
+        } else {
+            HttpLoggingInterceptor.Level.NONE
+        }
         return interceptor
     }
 
