@@ -16,6 +16,7 @@ import com.quateria.onecall.data.entities.AnnouncementData
 import com.quateria.onecall.data.entities.mazhar.PurchaseHistoryResponseMazhar
 import com.quateria.utils.views.MyTextView
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -53,7 +54,7 @@ class AnnouncementHistoryListAdapter (private val items: List<AnnouncementData>?
     private fun parseDateTime(dateTime: String?): String {
         val input = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val output = SimpleDateFormat("MMM dd  HH:mm")
-        val d: Date = input.parse(dateTime)
+        val d: Date = input.parse(dateTime ?: return "", ParsePosition(0)) ?: return ""
         return output.format(d)
     }
 
