@@ -144,8 +144,9 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
         SaveOrderRequest.getInstance()?.clear()
         // One order id shared by every product of this order
         val oId = BigInt.getInstance()?.NewBigInt().toString()
+        var lastId = 0L
         for (foodItem: FoodResponse in foodlist) {
-            val uId = System.currentTimeMillis().toString()
+            val uId = maxOf(System.currentTimeMillis(), lastId + 1).also { lastId = it }.toString()
             val products = CanteenOrderProduct(
                     productId = foodItem.id,
                     productPrice = foodItem.sellingPrice,
