@@ -86,10 +86,15 @@ class ChildDetailActivity : BaseActivity() {
         }
         // Choosing a student starts the save at once, with no separate confirm step; saveStudent
         // needs both child and school set.
+        // A child already held by the retained view model is shown again but not saved again.
+        var retainedChild = viewModel.child.value
         viewModel.child.observe(this) {
             findViewById<MyTextView>(R.id.childNametv).text = it.name
 
-            viewModel.saveStudent()
+            if (it !== retainedChild) {
+                viewModel.saveStudent()
+            }
+            retainedChild = null
         }
 
         // Success hides the loading state and closes the screen; ErrorIn shows an alert and keeps
@@ -104,6 +109,7 @@ class ChildDetailActivity : BaseActivity() {
                     loading(true)
                 }
                 is ErrorIn -> {
+                    loading(false)
                     AppUtils.showAlert(this, "Save Student", it.message, true)
                 }
             }
