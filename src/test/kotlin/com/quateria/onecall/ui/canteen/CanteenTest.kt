@@ -120,6 +120,11 @@ class CanteenTest {
         val foods = list(activity, 1, R.id.foodListLV)
         assertTrue(foods.row("RM 3.0")!!.texts().contains("Nasi Lemak"))
         assertTrue(foods.row("Milo") != null)
+
+        // A count taken down to 0 stays 0 when the row is bound again.
+        foods.row("Milo")!!.findViewById<View>(R.id.imageButtonMinus).performClick()
+        foods.adapter!!.notifyDataSetChanged()
+        assertEquals("0", foods.layoutNow().row("Milo")!!.findViewById<TextView>(R.id.itemcountiv).text.toString())
     }
 
     @Test

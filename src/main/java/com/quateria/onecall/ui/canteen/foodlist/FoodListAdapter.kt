@@ -8,6 +8,8 @@ import android.widget.CheckBox
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
+import java.util.Collections
+import java.util.IdentityHashMap
 import com.quateria.onecall.R
 import com.quateria.onecall.data.entities.mazhar.canteen.FoodResponse
 import com.quateria.onecall.utils.loadFromURLBase64
@@ -19,6 +21,8 @@ class FoodListAdapter(private val items: ArrayList<FoodResponse>?) :
 
     private lateinit var ctx: Context
     lateinit var itemClick: OnItemFoodList
+    private val bound: MutableSet<FoodResponse> =
+        Collections.newSetFromMap(IdentityHashMap<FoodResponse, Boolean>())
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         ctx = parent.context
@@ -34,9 +38,9 @@ class FoodListAdapter(private val items: ArrayList<FoodResponse>?) :
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items?.get(position)
 
-        // A zero count is raised to 1 at every bind, so a row decremented to 0 shows 1 again once
-        // rebound.
-        if (item?.count == 0) {
+        // A zero count is raised to 1 only the first time an item is bound, so a row decremented
+        // to 0 keeps 0 once rebound.
+        if (item != null && bound.add(item) && item.count == 0) {
             item.count = 1
         }
         holder.title.text = item?.name
