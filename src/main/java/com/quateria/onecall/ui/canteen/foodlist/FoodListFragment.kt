@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -108,7 +109,7 @@ class FoodListFragment : BaseFragment(),
                                 val date = format1.format(datetime)
                                 requireView().findViewById<MyTextView>(R.id.textview).text = date
                                 val dateForServer =
-                                    SimpleDateFormat("yyyy-MM-dd").format(datetime)
+                                    SimpleDateFormat("yyyy-MM-dd", Locale.US).format(datetime)
                                 orderDateForServer = dateForServer
                                 orderDate = date
                                 viewModel.fetchFoodList(dateForServer)
@@ -159,7 +160,7 @@ class FoodListFragment : BaseFragment(),
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser)
             // Each time the fragment becomes visible, the date label is reset to the prompt.
-            requireView().findViewById<MyTextView>(R.id.textview).text = getString(R.string.choose_date)
+            view?.findViewById<MyTextView>(R.id.textview)?.text = getString(R.string.choose_date)
     }
     override fun onClick(item: FoodResponse) {
 
