@@ -77,6 +77,7 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
                 backPress.onBackPress()
         }
         observeViewModel()
+        if (userVisibleHint) setUserVisibleHint(true)
     }
 
     /**
@@ -85,7 +86,7 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null && ::viewModel.isInitialized) {
 
             view!!.findViewById<RecyclerView>(R.id.orderListLV).apply {
                 layoutManager = LinearLayoutManager(activity)
