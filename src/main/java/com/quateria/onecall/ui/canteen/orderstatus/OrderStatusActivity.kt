@@ -51,6 +51,7 @@ class OrderStatusActivity : BaseActivity() {
         binding.shareBtn.setOnClickListener {
             val bitmap = binding.printContent.toBitmap()
             val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, "Order", null)
+                ?: return@setOnClickListener
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.type = "image/jpeg"
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path))
