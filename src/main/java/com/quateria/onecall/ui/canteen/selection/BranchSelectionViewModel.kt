@@ -55,7 +55,7 @@ class BranchSelectionViewModel @Inject constructor(
                             // BranchSelectorAdapter accepts.
                             branchList.value =
                                 Success(ArrayList(array.asList()))
-                        } else if (response.body()?.errors!!.size > 0) {
+                        } else if ((response.body()?.errors?.size ?: 0) > 0) {
                             // Reached when the HTTP call failed or hasError was not false; the
                             // server's error list is shown as its toString text.
                             branchList.value = ErrorIn(0, response.body()?.errors.toString())
