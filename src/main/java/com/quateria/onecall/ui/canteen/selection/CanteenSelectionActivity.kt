@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatImageButton
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -91,10 +92,10 @@ class CanteenSelectionActivity : BaseActivity(),
     }
 
     fun ObserveViewModel() {
-        // observeForever is not bound to the activity lifecycle. Each observer uses its own
+        // Observers are bound to the activity lifecycle. Each observer uses its own
         // adapter, and only the adapter for the requested type is created. Code here depends on
         // only that list emitting; an emission on another list would hit an uninitialized adapter.
-        viewModel.studentList.observeForever {
+        viewModel.studentList.observe(this, Observer {
 
             when (it) {
                 is Success -> {
@@ -102,6 +103,7 @@ class CanteenSelectionActivity : BaseActivity(),
                     loading(false)
                 }
                 is ErrorIn -> {
+                    loading(false)
                     AppUtils.showAlert(this, message = it.message, isOneBtn = true)
                 }
                 is Loading -> {
@@ -110,8 +112,8 @@ class CanteenSelectionActivity : BaseActivity(),
             }
 
 
-        }
-        viewModel.classList.observeForever {
+        })
+        viewModel.classList.observe(this, Observer {
 
             when (it) {
                 is Success -> {
@@ -119,6 +121,7 @@ class CanteenSelectionActivity : BaseActivity(),
                     loading(false)
                 }
                 is ErrorIn -> {
+                    loading(false)
                     AppUtils.showAlert(this, message = it.message, isOneBtn = true)
                 }
                 is Loading -> {
@@ -127,8 +130,8 @@ class CanteenSelectionActivity : BaseActivity(),
             }
 
 
-        }
-        viewModel.schoolList.observeForever {
+        })
+        viewModel.schoolList.observe(this, Observer {
 
             when (it) {
                 is Success -> {
@@ -136,6 +139,7 @@ class CanteenSelectionActivity : BaseActivity(),
                     loading(false)
                 }
                 is ErrorIn -> {
+                    loading(false)
                     AppUtils.showAlert(this, message = it.message, isOneBtn = true)
                 }
                 is Loading -> {
@@ -144,7 +148,7 @@ class CanteenSelectionActivity : BaseActivity(),
             }
 
 
-        }
+        })
     }
 
 
