@@ -32,7 +32,7 @@ class PayComissionListAdapter(private val items: List<ComissionResMazhar>?) : Re
         val outputPattern = "MMM dd   HH:mm"
         val inputFormat = java.text.SimpleDateFormat(inputPattern)
 
-        val date = inputFormat.parse(dateTime)
+        val date = try { inputFormat.parse(dateTime) } catch (e: Exception) { null } ?: return dateTime ?: ""
 
         val outputFormat = java.text.SimpleDateFormat(outputPattern)
         return outputFormat.format(date)
