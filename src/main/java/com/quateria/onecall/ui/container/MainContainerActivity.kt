@@ -46,7 +46,7 @@ class MainContainerActivity : BaseActivity(), OnBubbleClickListener,
     private fun initPagerBottomBar() {
         // The SIM tab is only shown to users with a SIM card
         if (userRepo.user?.withSimCard != true)
-            tabBar.getChildAt(2).gone()
+            tabBar.getChildAt(1).gone()
 
         pager.adapter =
             DashboardPagerAdapter(supportFragmentManager)

@@ -33,13 +33,14 @@ class MainContainerTest : HomeTest() {
     }
 
     @Test
-    fun aUserWithoutASimGetsTheUpgradeInsteadOfPlans() {
+    fun aUserWithoutASimGetsTheUpgradeInsteadOfTheSimTab() {
         demo.withSimCard = false
         signIn(portal, Seed.DEMO_USERNAME)
 
         val home = openHome()
 
-        assertFalse(home.findViewById<View>(R.id.shop).isShown)
+        assertFalse(home.findViewById<View>(R.id.sims).isShown)
+        assertTrue(home.findViewById<View>(R.id.shop).isShown)
         home.findViewById<View>(R.id.upgrade).performClick()
         val upgrade = shadowOf(home).nextStartedActivity
         assertEquals(PreRegistrationDealerActivity::class.java.name, upgrade.component?.className)
