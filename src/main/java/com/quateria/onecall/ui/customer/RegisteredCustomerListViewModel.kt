@@ -35,7 +35,7 @@ class RegisteredCustomerListViewModel
                     val customer = gson.fromJson(it.body()?.data?.let { data -> AppUtils.decryptAES(data, "AES_KEY_PLACEHOLDER",
                         "AES_IV_PLACEHOLDER") }, Array<RegisteredCustomerDtoMazhar>::class.java).asList()
                     registeredSimList.value = Success(customer)
-                } else if (it.body()?.errors?.size!! > 0) {
+                } else if ((it.body()?.errors?.size ?: 0) > 0) {
                     registeredSimList.value = ErrorIn(0, "${it.body()?.errors}")
                 } else {
                     registeredSimList.value = ErrorIn(0, "Something went wrong!!")}
