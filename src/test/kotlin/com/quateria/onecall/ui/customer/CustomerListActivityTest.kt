@@ -48,10 +48,10 @@ class CustomerListActivityTest {
         fun text(id: Int) = customer.findViewById<TextView>(id).text
         assertEquals("Mobile Number : ${Seed.DEMO_MOBILE}", text(R.id.customerMobileTv).toString())
         assertEquals("Sim Number : ${Seed.DEMO_SIM}", text(R.id.customerSimNumber).toString())
-        assertTrue(text(R.id.regDateTv).toString(), text(R.id.regDateTv).matches(Regex("Date : \\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d")))
+        assertTrue(text(R.id.regDateTv).toString(), text(R.id.regDateTv).matches(Regex("Date : \\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d [AP]M")))
         val status = text(R.id.registrationStatusTv) as Spanned
-        assertEquals("Registered", status.toString())
-        assertEquals(Color.GREEN, status.getSpans(0, status.length, ForegroundColorSpan::class.java).single().foregroundColor)
+        assertEquals("Registration Status : Registered", status.toString())
+        assertEquals(Color.GREEN, status.getSpans(status.length - 1, status.length, ForegroundColorSpan::class.java).single().foregroundColor)
     }
 
     @Test

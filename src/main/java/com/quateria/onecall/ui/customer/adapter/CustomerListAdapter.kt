@@ -43,11 +43,11 @@ class CustomerListAdapter(private val items: List<RegisteredCustomerDtoMazhar>?)
         var out: String? = null
         try {
             // The input pattern yyyy-MM-dd'T'HH:mm:ss.SSS is rewritten as MM-dd-yyyy hh:mm:ss,
-            // which uses a 12-hour clock with no AM/PM marker. If parsing fails, the stack trace
+            // which uses a 12-hour clock with an AM/PM marker. If parsing fails, the stack trace
             // is printed and out stays null.
             val input: Date = SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm:ss.SSS").parse(item!!.date)
-            val formatter = SimpleDateFormat("MM-dd-yyyy hh:mm:ss")
+            val formatter = SimpleDateFormat("MM-dd-yyyy hh:mm:ss a")
             out = formatter.format(input)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -66,7 +66,7 @@ class CustomerListAdapter(private val items: List<RegisteredCustomerDtoMazhar>?)
         isRegistrationStatus.setSpan(ForegroundColorSpan(
             if (item.isRegistered) Color.GREEN else Color.RED),
             0, isRegistrationStatus.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        holder.registrationStatusTv.text = isRegistrationStatus
+        holder.registrationStatusTv.append(isRegistrationStatus)
     }
 
     override fun getItemCount(): Int {
