@@ -399,12 +399,13 @@ class DashboardFragment : BaseFragment(),
 
 
                 // The plan panel is only filled when plans exist. The plan shown is the first one
-                // whose basicInternet flag is false.
+                // whose basicInternet flag is false, or the first plan when all are basic internet.
                 if (balanceModelMazhar.telcoBalance.plans.isNotEmpty()) {
                     requireView().findViewById<LinearLayout>(R.id.planDetailTopView).visibility =
                         View.VISIBLE
                     val currentPlan =
-                        balanceModelMazhar.telcoBalance.plans.filter { !it.basicInternet }.first()
+                        balanceModelMazhar.telcoBalance.plans.firstOrNull { !it.basicInternet }
+                            ?: balanceModelMazhar.telcoBalance.plans.first()
 
                     requireView().findViewById<MyTextView>(R.id.currentPackageTitle).text =
                         " ${currentPlan.description}"
@@ -494,6 +495,7 @@ class DashboardFragment : BaseFragment(),
         rotation = AnimationUtils.loadAnimation(activity, R.anim.rotate)
         rotation.fillAfter = true
         // A UserTimedOut event published anywhere on RxBus restarts at the splash screen.
+        if (::onUserTimedOut.isInitialized) onUserTimedOut.dispose()
         onUserTimedOut = RxBus.listen(RxEvent.UserTimedOut::class.java).subscribe {
 
             startActivity(Intent(activity, SplashActivity::class.java))
