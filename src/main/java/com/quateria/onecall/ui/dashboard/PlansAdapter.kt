@@ -36,8 +36,8 @@ class PlansAdapter(private val items: List<PlanModel>) : RecyclerView.Adapter<Pl
         val color1 = ContextCompat.getColor(ctx, R.color.redDark)
         val color2 = ContextCompat.getColor(ctx, R.color.purpleDark)
         val color3 = ContextCompat.getColor(ctx, R.color.greenDark)
-        // Matching is exact and case-sensitive, so "daily" or "DAILY" match no branch and no style
-        // is set here.
+        // Matching is exact and case-sensitive, so "daily" or "DAILY" match no branch and get the
+        // layout's default style.
         when (item.planRenewal) {
             "Daily" -> {
                 holder.planTime.setBackgroundResource(R.drawable.plan_shape_red)
@@ -55,6 +55,11 @@ class PlansAdapter(private val items: List<PlanModel>) : RecyclerView.Adapter<Pl
                 holder.planTime.setTextColor(color3)
                 holder.amount.setTextColor(color3)
             }
+            else -> {
+                holder.planTime.background = holder.defaultPlanTimeBackground
+                holder.planTime.setTextColor(holder.defaultPlanTimeColors)
+                holder.amount.setTextColor(holder.defaultAmountColors)
+            }
         }
     }
 
@@ -65,5 +70,8 @@ class PlansAdapter(private val items: List<PlanModel>) : RecyclerView.Adapter<Pl
     class Holder(val view: View) : RecyclerView.ViewHolder(view) {
         val amount = view.findViewById(R.id.amount) as MyTextView
         val planTime = view.findViewById(R.id.planTime) as MyTextView
+        val defaultPlanTimeBackground = planTime.background
+        val defaultPlanTimeColors = planTime.textColors
+        val defaultAmountColors = amount.textColors
     }
 }
