@@ -3,6 +3,7 @@ package com.quateria.onecall.ui.history
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -12,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageButton
+import androidx.core.content.FileProvider
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
@@ -105,14 +107,17 @@ class ReceiptActivity : BaseActivity() {
 
     fun toPdf() {
         val dest = getOutputFile()
-        val baos = ByteArrayOutputStream()
         val ll = findViewById<LinearLayout>(R.id.printContent)
-        // PNG is lossless, so the quality argument 0 is ignored and the full image is kept.
-        ll.toBitmap().compress(Bitmap.CompressFormat.PNG, 0, baos)
-        val byteArray = baos.toByteArray()
+        // The receipt image is drawn onto a single page the size of the bitmap.
+        val bitmap = ll.toBitmap()
+        val document = PdfDocument()
+        val page = document.startPage(PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, 1).create())
+        page.canvas.drawBitmap(bitmap, 0f, 0f, null)
+        document.finishPage(page)
         val fos = FileOutputStream(dest)
-        //converts to bytes to write out byte array
-        fos.write(byteArray)
+        //writes the PDF document out to the file
+        document.writeTo(fos)
+        document.close()
         // Close and release stream resources
         fos.flush()
         fos.close()
@@ -120,8 +125,9 @@ class ReceiptActivity : BaseActivity() {
         Log.e("file", dest?.absolutePath.toString())
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
-        val uri = Uri.parse(dest?.absolutePath)
+        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", dest!!)
         intent.setDataAndType(uri, "application/pdf")
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(intent)
     }
 
