@@ -45,7 +45,7 @@ import javax.inject.Inject
 class LoginFragment : BaseFragment() {
     private lateinit var viewModel: LoginViewModel
     /**
-     * These editor-action subscriptions are disposed in onDestroy.
+     * These editor-action subscriptions are disposed in onDestroyView.
      */
     val disposables = mutableListOf<Disposable>()
 
@@ -177,6 +177,7 @@ class LoginFragment : BaseFragment() {
                 // Switch from the username step to the password step after a short delay
                 Handler().postDelayed(
                     {
+                        if (view == null) return@postDelayed
                         requireView().findViewById<RelativeLayout>(R.id.containerUser).visibility =
                             LinearLayout.INVISIBLE
                         requireView().findViewById<MyTextView>(R.id.userPassTitle).text = ""
@@ -225,6 +226,12 @@ class LoginFragment : BaseFragment() {
             requireView().findViewById<MyEditText>(R.id.username).error = errorMessage
             requireView().findViewById<AVLoadingIndicatorView>(R.id.progress).hide()
         })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.forEach { it.dispose() }
+        disposables.clear()
     }
 
     override fun onDestroy() {
