@@ -44,6 +44,7 @@ class PaymentAmountFragment : BaseFragment() {
     var isForwardBtnActive: MutableLiveData<Boolean?> = MutableLiveData()
     private var balanceDouble = 0.0
     private var amountDouble = 0.0
+    private var amountWatcher: TextWatcher? = null
     val args: PaymentAmountFragmentArgs by navArgs()
 
     override fun onCreateView(
@@ -59,12 +60,12 @@ class PaymentAmountFragment : BaseFragment() {
             viewModel = ViewModelProviders.of(it, viewModelFactory).get(PaymentViewModel::class.java)
         }
         // The forward button is only highlighted for a valid amount on a valid account
-        isForwardBtnActive.observeForever {
+        isForwardBtnActive.observe(viewLifecycleOwner, Observer {
             if (it!! && isValidNumber) {
                 requireView().forwardBtn.setImageResource(R.drawable.ic_forward)
             } else
                 requireView().forwardBtn.setImageResource(R.drawable.ic_forward_gray)
-        }
+        })
         // Starting at false shows the gray icon at once and gives the click handler a non-null
         // value to read.
         isForwardBtnActive.value = false
@@ -98,6 +99,7 @@ class PaymentAmountFragment : BaseFragment() {
     }
 
     override fun observeViewModel() {
+        viewModel.accountData.removeObservers(this.viewLifecycleOwner)
         viewModel.accountData.observe(this.viewLifecycleOwner, Observer<Response> {
             when (it) {
                 is Success -> {
@@ -148,7 +150,8 @@ class PaymentAmountFragment : BaseFragment() {
         // the account loads.
         requireView().amountEdt.requestFocus()
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
-        requireView().amountEdt.addTextChangedListener(object : TextWatcher {
+        amountWatcher?.let { requireView().amountEdt.removeTextChangedListener(it) }
+        amountWatcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?, start: Int, count: Int,
                 after: Int
@@ -167,7 +170,8 @@ class PaymentAmountFragment : BaseFragment() {
 
             }
 
-        })
+        }
+        requireView().amountEdt.addTextChangedListener(amountWatcher)
 
 
     }
