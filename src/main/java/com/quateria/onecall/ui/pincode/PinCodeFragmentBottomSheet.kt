@@ -115,5 +115,6 @@ class PinCodeFragmentBottomSheet : BaseBottomSheetFragment() {
     override fun onPause() {
         super.onPause()
         pin = ""
+        view?.findViewById<DotsIndicatorView>(R.id.dots)?.setEnabledCount(0)
     }
 }
