@@ -62,7 +62,7 @@ class ProfileViewModel @Inject constructor(private val mainRepo: MainRepo, priva
               if(it.isSuccessful && it.body()?.hasError == false){
                   return@Consumer
               }else{
-                  if(it.body()!!.errors.size > 0) {
+                  if((it.body()?.errors?.size ?: 0) > 0) {
                       onError.value = it.body()?.errors.toString()
                   }else{
                       onError.value = "Something went wrong, please try again!"
