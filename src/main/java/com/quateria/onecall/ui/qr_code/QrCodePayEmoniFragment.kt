@@ -21,6 +21,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_qr_code_emoni.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,6 +43,14 @@ class QrCodePayEmoniFragment : BaseFragment(), PinHandler {
 
     @Inject
     lateinit var userRepo: UserRepo
+
+    private var qrJob: Job? = null
+
+    override fun onDestroyView() {
+        qrJob?.cancel()
+        qrJob = null
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -72,7 +81,7 @@ class QrCodePayEmoniFragment : BaseFragment(), PinHandler {
                 is Success -> {
                     // The 1000×1000 bitmap is built off the main thread; every view change is
                     // switched back to Dispatchers.Main.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    qrJob = CoroutineScope(Dispatchers.IO).launch {
                         withContext(Dispatchers.Main) {
                             qrcodelayout.visibility = View.GONE
                             progressqr.show()
