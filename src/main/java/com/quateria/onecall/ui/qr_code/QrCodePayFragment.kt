@@ -16,6 +16,7 @@ import kotlinx.android.synthetic.main.fragment_qr_code_pay.view.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,7 @@ class QrCodePayFragment : BaseFragment() {
     lateinit var userRepo: UserRepo
 
     private var qrCodePayViewModel: QrCodePayViewModel? = null
+    private var qrScope: CoroutineScope? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         Log.d("QRSCAN","::::::::::ONCREATE::::::")
         return inflater.inflate(R.layout.fragment_qr_code_pay, container, false)
@@ -46,14 +48,22 @@ class QrCodePayFragment : BaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        qrScope?.cancel()
+        qrScope = null
+        super.onDestroyView()
+    }
+
 
     fun generateQrCode(){
         // Work starts on the IO dispatcher so the repository read and bitmap encoding stay off the
         // main thread; each view change switches to Main.
         val scope = CoroutineScope(Dispatchers.IO)
+        qrScope?.cancel()
+        qrScope = scope
         scope.launch {
             withContext(Dispatchers.Main){
-                view!!.progressqr?.show()
+                view?.progressqr?.show()
             }
             // Build the QR bitmap from the user's mobile number off the main thread
             val task = async {
@@ -64,10 +74,10 @@ class QrCodePayFragment : BaseFragment() {
            withContext(Dispatchers.Main){
                // await suspends until the bitmap exists, so the image is set before the progress
                // indicator is hidden.
-               view!!.qrcode.setImageBitmap(task.await())
+               view?.qrcode?.setImageBitmap(task.await())
            }
             withContext(Dispatchers.Main){
-                view!!.progressqr?.hide()
+                view?.progressqr?.hide()
             }
         }
     }
