@@ -36,13 +36,14 @@ class QrCodePayViewModel @Inject constructor(private val mainRepo: MainRepo) : B
                 } else {
                     // ErrorIn code 0 carries the server's error list, 1 means none was given, 3 is
                     // a failed request.
-                    if (response.body()?.errors?.size!! > 0) {
+                    if ((response.body()?.errors?.size ?: 0) > 0) {
                         qrCodeResponse.value = ErrorIn(0, response.body()?.errors.toString())
                     } else {
                         qrCodeResponse.value = ErrorIn(1, "Error getting qr code")
                     }
                 }
             }, { error ->
+                loadingshow.value=false
                 qrCodeResponse.value = ErrorIn(3, error.message)
             }))
     }
