@@ -64,11 +64,12 @@ class QrCodeScanFragment : BaseFragment(), ZXingScannerView.ResultHandler,
 
     override fun onResume() {
         super.onResume()
-        // A token saved from the rationale callback resumes that pending request. Otherwise a
-        // fresh Dexter check runs, which also restarts the camera when permission is already
-        // granted.
+        // A token saved from the rationale callback is already cancelled and marks the resume that
+        // follows Dexter's own screen closing: it is dropped with no new check, which would reopen
+        // that screen. Any other resume runs a fresh Dexter check, which also restarts the camera
+        // when permission is already granted.
         token?.let {
-            it.continuePermissionRequest()
+            token = null
         } ?: run {
             permissionCamera()
         }
@@ -131,8 +132,7 @@ class QrCodeScanFragment : BaseFragment(), ZXingScannerView.ResultHandler,
         permission: PermissionRequest?,
         token: PermissionToken?
     ) {
-        // Cancels the request at once and keeps the token, so the permission view's click or the
-        // next onResume can continue it.
+        // Cancels the request at once and keeps the token, so the next onResume skips its check.
         token?.cancelPermissionRequest()
         this.token = token
     }
