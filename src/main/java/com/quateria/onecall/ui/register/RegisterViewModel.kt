@@ -50,7 +50,7 @@ class RegisterViewModel @Inject constructor(private val mainRepo: MainRepo) : Ba
                     sessionID = gson1.SessionID
                     MyApplication.sessionID = gson1.SessionID
                 } else {
-                    if (it.body()!!.errors.size > 0) requestOTPResponse.value =
+                    if ((it.body()?.errors?.size ?: 0) > 0) requestOTPResponse.value =
                         ErrorIn(0, it.body()?.errors.toString())
                     else requestOTPResponse.value = ErrorIn(0, "Error in OTP request")
                 }
