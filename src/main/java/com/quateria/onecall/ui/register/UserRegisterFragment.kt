@@ -102,11 +102,11 @@ class UserRegisterFragment : BaseFragment(), ColorsListAdapter.OnItemClick {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            // Prefill the form with default values and preselect the last color
-            requireView().findViewById<MyEditText>(R.id.password).setText("1call123")
-            requireView().findViewById<MyEditText>(R.id.confirmPassword).setText("1call123")
+            // Clear the credential fields, prefill the hint and preselect the last color
+            requireView().findViewById<MyEditText>(R.id.password).setText("")
+            requireView().findViewById<MyEditText>(R.id.confirmPassword).setText("")
             requireView().findViewById<MyEditText>(R.id.userTextHint).setText("I Love OneCALL")
-            requireView().findViewById<PinEntryEditText>(R.id.pinCode).setText("123456")
+            requireView().findViewById<PinEntryEditText>(R.id.pinCode).setText("")
             requireView().findViewById<MyEditText>(R.id.userTextHint)
                 .setTextColor(Color.parseColor(colorList[colorList.size-1].hex))
             selectedColor = colorList[colorList.size-1].color

@@ -71,6 +71,7 @@ class RegisterActivityTest {
 
         onStep<RecyclerView>(R.id.colorsList).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         onStep<TextView>(R.id.userTextHint).text = "My own phrase"
+        assertEquals(listOf("", "", ""), listOf(R.id.password, R.id.confirmPassword, R.id.pinCode).map { onStep<TextView>(it).text.toString() })
         onStep<TextView>(R.id.password).text = "secret99"
         onStep<TextView>(R.id.confirmPassword).text = "secret99"
         onStep<TextView>(R.id.pinCode).text = "246810"
