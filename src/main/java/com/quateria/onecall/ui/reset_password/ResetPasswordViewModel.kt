@@ -42,7 +42,7 @@ class ResetPasswordViewModel @Inject constructor(private val mainRepo: MainRepo)
                             gson.fromJson<GeneralResponse>(str, GeneralResponse::class.java)
                         onResetResponse.value = Success("")
                     } else {
-                        if (response.body()?.errors!!.size > 0) {
+                        if ((response.body()?.errors?.size ?: 0) > 0) {
                             onResetResponse.value =
                                 ErrorIn(0, response.body()?.errors.toString())
                         } else {
