@@ -44,7 +44,7 @@ class ResetPINViewModel
                             actionResponse.value = ResponseModel(isSuccess = true)
                         }
                     } else {
-                        if (parentResponse.body()?.errors!!.size > 0) {
+                        if ((parentResponse.body()?.errors?.size ?: 0) > 0) {
                             // The server's error list is shown to the user through its toString
                             // form.
                             actionResponse.value =
