@@ -49,10 +49,11 @@ class ScanActivity : BaseActivity(), ZXingScannerView.ResultHandler, PermissionL
 
     override fun onResume() {
         super.onResume()
-        // A token saved from the rationale callback resumes that pending request instead of
-        // starting a new Dexter check.
+        // A token saved from the rationale callback was already cancelled and marks the resume
+        // that follows Dexter's own screen closing: it is cleared with no new check, which would
+        // reopen that screen. Any other resume starts a new Dexter check.
         if (token != null) {
-            token?.continuePermissionRequest()
+            token = null
         } else {
             permissionCamera()
         }
@@ -132,8 +133,8 @@ class ScanActivity : BaseActivity(), ZXingScannerView.ResultHandler, PermissionL
         permission: PermissionRequest?,
         token: PermissionToken?
     ) {
-        // The request is cancelled at once, but the token is kept so a tap on the permission view
-        // or the next resume can continue it.
+        // The request is cancelled at once, but the token is kept so the next resume skips its
+        // check.
         token?.cancelPermissionRequest()
         this.token = token
     }
