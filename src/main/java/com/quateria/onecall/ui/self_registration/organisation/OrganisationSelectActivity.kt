@@ -143,7 +143,7 @@ class OrganisationSelectActivity(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK) {
 
-            val communityBranchId = data?.getStringExtra("result")?.replace("89", "")
+            val communityBranchId = data?.getStringExtra("result")?.removePrefix("89")
             CustomerInfoDto.getInstance()?.setCommunityBranchId(communityBranchId)
             val preSelfRegistrationIntent =
                 Intent(this@OrganisationSelectActivity, PreSelfRegistrationActivity::class.java)
