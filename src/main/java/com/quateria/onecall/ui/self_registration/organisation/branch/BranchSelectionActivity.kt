@@ -66,17 +66,19 @@ class BranchSelectionActivity : BaseActivity(), BranchSelectorAdapter.OnItemClic
     }
 
     fun ObserveViewModel() {
-        // observeForever delivers updates whatever the lifecycle state, and this class never
-        // removes the observer.
-        viewModel.branchList.observeForever {
+        // Observed with this activity as lifecycle owner, so the observer is removed on destroy.
+        viewModel.branchList.observe(this) {
             when (it) {
                 is Success -> {
-                    // An ErrorIn result shows the alert without calling loading(false).
+                    // An ErrorIn result shows the alert and also calls loading(false).
                     branchSelectorAdapter.refreshList(it.data as ArrayList<GetBranch>)
                     loading(false)
                 }
                 is Loading -> loading(true)
-                is ErrorIn -> AppUtils.showAlert(this, null, it.message, true)
+                is ErrorIn -> {
+                    loading(false)
+                    AppUtils.showAlert(this, null, it.message, true)
+                }
             }
         }
     }
