@@ -170,7 +170,11 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
         CustomerInfoDto.getInstance()?.setmNationality(result.getNationality())
         CustomerInfoDto.getInstance()?.setmIdNumber(result.getPassportNumber())
         // For a passport, the country is taken from the nationality. Address, postcode, city and
-        // state are not set, so they keep whatever the shared instance already held.
+        // state are cleared, since a passport does not carry them.
+        CustomerInfoDto.getInstance()?.setmAddress("")
+        CustomerInfoDto.getInstance()?.setmPostCode("")
+        CustomerInfoDto.getInstance()?.setmCity("")
+        CustomerInfoDto.getInstance()?.setmState("")
         CustomerInfoDto.getInstance()?.setmCountry(result.getNationality())
         CustomerInfoDto.getInstance()?.setmIdType(RegistrationUtil.PASSPORT)
 
