@@ -134,10 +134,10 @@ class ProfilePictureActivity : BaseActivity(), MultiplePermissionsListener,
             when (it) {
                 is Success -> {
                     CustomerInfoDto.getInstance()?.setmProfilePhoto(it.data as String)
-                    // Throws if there is no CustomerInfoDto instance. Port-in goes straight to SIM
+                    // Without a CustomerInfoDto instance this goes to SIM scan. Port-in goes straight to SIM
                     // scan, other self-registrations pick an option, and everything else goes to
                     // SIM scan.
-                    if (CustomerInfoDto.getInstance()?.isSelfRegistration()!!) {
+                    if (CustomerInfoDto.getInstance()?.isSelfRegistration() == true) {
                         if (CustomerInfoDto.getInstance()!!.isPortIn()) {
                             onClickWithSimCard()
                         } else {
