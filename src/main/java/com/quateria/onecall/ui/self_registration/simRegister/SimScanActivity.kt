@@ -56,7 +56,7 @@ class SimScanActivity : BaseActivity(), SimAdapter.OnItemClick {
             startActivityForResult(Intent(this, ScanActivity::class.java), SCAN_SIM)
         }
         submitBtn.setOnClickListener {
-            if (simInfoEdt.text.isNotBlank()) addSim(simInfoEdt.text.trim())
+            if (simInfoEdt.text.isNotBlank()) addSim(simInfoEdt.text.trim().toString())
             if (sims.isEmpty()) {
                 AppUtils.showAlert(this, null, getString(R.string.scan_sim_required), true)
                 return@setOnClickListener
@@ -74,7 +74,7 @@ class SimScanActivity : BaseActivity(), SimAdapter.OnItemClick {
             sims.add(it)
             simAdapter.notifyDataSetChanged()
         }
-        simInfoEdt.text = ""
+        simInfoEdt.setText("")
     }
 
     override fun onClick(item: CustomerInfoDto, position: Int) {
