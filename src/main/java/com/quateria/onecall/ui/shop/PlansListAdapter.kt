@@ -98,18 +98,22 @@ class PlansListAdapter(private  val items: List<PlanResponseMazhar>?) : Recycler
 
     // Create two different constraint set objects.
     // The xml layout file act as a starting constraint set.
-    startingConstraintSet = ConstraintSet()
-    // These shared fields are overwritten on each bind, so they hold the sets of the most recently
-    // bound card, whichever card is clicked.
-    startingConstraintSet.clone(holder.container)
+    val starting = ConstraintSet()
+    // These sets belong to this card and are handed to the shared fields when it is clicked.
+    starting.clone(holder.container)
 
     // The second xml layout file acts as the finishing constraint set.
-    finishingConstraintSet = ConstraintSet()
-    finishingConstraintSet.clone(ctx, R.layout.new_plan_item_second)
+    val finishing = ConstraintSet()
+    finishing.clone(ctx, R.layout.new_plan_item_second)
+    var expanded = false
 
 
     holder.container.setOnClickListener {
+      startingConstraintSet = starting
+      finishingConstraintSet = finishing
+      set = expanded
       addAnimationOperations(holder.container)
+      expanded = set
     }
     holder.subscribe.setOnClickListener{
       onSubscribe.onSubscribe(currentPlan)
@@ -130,8 +134,8 @@ class PlansListAdapter(private  val items: List<PlanResponseMazhar>?) : Recycler
     // applied at once.
     constraint.applyTo(root)
 
-    // set is shared by every card. The first click on any card applies the finishing set, and the
-    // next click on any card applies the starting set.
+    // set holds the clicked card's state. The first click on a card applies the finishing set, and
+    // the next click on that card applies the starting set.
     set = !set
   }
 
