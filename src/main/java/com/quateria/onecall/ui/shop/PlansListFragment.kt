@@ -64,6 +64,11 @@ class PlansListFragment : BaseFragment(),PlansListAdapter.SubscribeListener, Pin
     }
   }
 
+  override fun onDestroyView() {
+    selectPlanEvent.dispose()
+    super.onDestroyView()
+  }
+
   override fun onSubscribe(item: PlanResponseMazhar?) {
     // A null plan is ignored. The chosen plan is kept so the PIN callback can subscribe it.
     item?.apply {
