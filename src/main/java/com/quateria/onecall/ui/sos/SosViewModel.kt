@@ -48,7 +48,7 @@ class SosViewModel @Inject constructor(
                                     if (it.isSuccessful && it.body()?.hasError == false) {
                                         actionResponse.value = ResponseModel(isSuccess = true)
                                     } else {
-                                        if (it.body()?.errors!!.isNotEmpty()) {
+                                        if (it.body()?.errors?.isNotEmpty() == true) {
                                             actionResponse.value = ResponseModel(it.body()?.errors.toString(), false)
                                         } else
                                             actionResponse.value = ResponseModel("Something Went Wrong", false)
