@@ -84,7 +84,7 @@ class SplashActivity : BaseActivity(false, true), AppUpdateFragment.SuccessListe
                 splashPager.adapter = null
                 val fragment = AppUpdateFragment()
                 fragment.successOkListener = this@SplashActivity
-                if (!fragment.isAdded) {
+                if (supportFragmentManager.findFragmentByTag("tag") == null) {
                     fragment.show(supportFragmentManager, "tag")
                 }
             }
@@ -160,7 +160,7 @@ class SplashActivity : BaseActivity(false, true), AppUpdateFragment.SuccessListe
                 AppUtils.appVersion(MyApplication.appInstance) < userRepo.config?.androidVersion!!.toLong()) {
                 val fragment = AppUpdateFragment()
                 fragment.successOkListener = this
-                if (!fragment.isAdded) {
+                if (supportFragmentManager.findFragmentByTag("tag") == null) {
                     fragment.show(supportFragmentManager, "tag")
                 }
                 return
