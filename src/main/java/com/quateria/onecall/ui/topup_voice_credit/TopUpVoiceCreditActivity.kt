@@ -92,7 +92,7 @@ class TopUpVoiceCreditActivity : BaseActivity(), PinHandler {
                             topup.isEnabled = true
                             // The numeric balance used by the top-up check is set here, alongside
                             // enabling the button.
-                            walletBalance = balanceText!!.toDouble()
+                            walletBalance = balanceText?.replace(",", "")?.toDoubleOrNull() ?: 0.0
                         }).toString()
                 }
                 is ErrorIn -> AppUtils.showAlert(mActivity, null, it.message ?: "Error in Top Up", true)
