@@ -47,7 +47,7 @@ internal fun PortalState.seed() {
     vasProducts += VasProduct("VAS-TUNE", "TUNETALK", "TT10", "PRE", "Tune Talk",
         subs = listOf(VasSub("TT10", "RM10", 10.0), VasSub("TT30", "RM30", 30.0), VasSub("TT50", "RM50", 50.0)))
     vasProducts += VasProduct("VAS-IDD", "IDD", "IDD5", "ISD", "OneCALL IDD",
-        subs = listOf(VasSub("IDD5", "RM5", 5.0), VasSub("IDD10", "RM10", 10.0)))
+        subs = listOf(VasSub("IDD5", "RM5", 5.0), VasSub("IDD10", "RM10", 10.0), VasSub("IDD3", "RM2.95", 2.95)))
     vasProducts += VasProduct("VAS-ZAKAT", "ZAKAT", "ZAKAT", "BIL", "Zakat", fields = listOf(
         VasField("F-ZIC", "IC Number", "ICNumber", 1, "e.g. 900101145678", "12 digits, no dashes", true, 1),
         VasField("F-ZNAME", "Full Name", "FullName", 0, "Name as in IC", "", true, 2),

@@ -38,6 +38,8 @@ import com.quateria.utils.tools.show
 import com.quateria.utils.tools.visible
 import dagger.android.AndroidInjection
 import kotlinx.android.synthetic.main.activity_vas_payment_new.*
+import java.math.BigDecimal
+import java.math.RoundingMode
 import javax.inject.Inject
 
 class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
@@ -133,6 +135,8 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
     fun prtpnPayment() {
         // The dot is dropped to send the amount as a plain digit string, so "10.00" becomes
         // "1000".
+        if (!::vasFieldArrayList.isInitialized)
+            return
         val amount = chargeAmount.text.toString().replace(".", "")
         startActivity(
             Intent(this, PtpnChooseAccountActivity::class.java)
@@ -276,9 +280,11 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
     }
 
     override fun onClick(item: VasProductSubModelMazhar) {
-        // The "0" pads one decimal to two: an amount printing as 10.0 becomes "10.00", which the
+        // The amount is shown with two decimals: an amount printing as 10.0 becomes "10.00", which the
         // pay path turns into "1000".
-        chargeAmount.setText(item.Amount.toString() + "0")
+        chargeAmount.setText(
+            BigDecimal(item.Amount.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
+        )
         // Picking a price also changes the sub-code that is sent with the payment.
         productMazhar.prodSubCode = item.SubCode
     }

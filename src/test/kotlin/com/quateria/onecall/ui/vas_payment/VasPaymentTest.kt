@@ -53,6 +53,14 @@ class VasPaymentTest : SignedInTest() {
 
         assertEquals(null, alertText())
         assertEquals(470.0, demo.wallet, 0.001)
+
+        val idd = openVasProduct("OneCALL IDD")
+        idd.findViewById<EditText>(R.id.accountNumber).setText(Seed.DEMO_MOBILE)
+        idd.findViewById<RecyclerView>(R.id.priceList).row(0).performClick()
+        assertEquals("2.95", idd.findViewById<EditText>(R.id.chargeAmount).text.toString())
+        payAndWait(idd)
+        assertEquals(null, alertText())
+        assertEquals(467.05, demo.wallet, 0.001)
     }
 
     @Test
