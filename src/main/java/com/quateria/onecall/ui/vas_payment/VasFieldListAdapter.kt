@@ -34,6 +34,8 @@ class VasFieldListAdapter(val items: List<VasFieldData>) :
      */
     lateinit var accountNumber:String
 
+    private val icNumberFilter = InputFilter.LengthFilter(12)
+
 
     enum class DataType(val value: Int) {
         Text(0),
@@ -65,6 +67,8 @@ class VasFieldListAdapter(val items: List<VasFieldData>) :
         // Rows are recycled, so the contact button is hidden first and shown again only for
         // phone-number rows.
         holder.contactBtn.hide()
+        holder.textWatcher?.let { holder.editText.removeTextChangedListener(it) }
+        holder.textWatcher = null
 
         // An unmatched dataTypeEnumId leaves whatever input type the recycled view already had.
         when (items[position].dataTypeEnumId) {
@@ -78,7 +82,7 @@ class VasFieldListAdapter(val items: List<VasFieldData>) :
                 holder.editText.inputType = InputType.TYPE_CLASS_TEXT
             }
             DataType.Email.value -> {
-                holder.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                holder.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             DataType.PHONE_NUMBER.value -> {
                 holder.editText.inputType = InputType.TYPE_CLASS_PHONE
@@ -98,14 +102,15 @@ class VasFieldListAdapter(val items: List<VasFieldData>) :
 
         // Runs after the type switch, so it overrides any input type set above. It also caps entry
         // at 12 characters.
+        holder.editText.filters = holder.editText.filters.filter { it !== icNumberFilter }.toTypedArray()
         if (items[position].variableName == "ICNumber"){
             holder.editText.inputType = InputType.TYPE_CLASS_NUMBER
-            holder.editText.filters += InputFilter.LengthFilter(12)
+            holder.editText.filters += icNumberFilter
         }
         items[position].displayName.also { holder.titleTV.text = it }
         items[position].placeHolder.also { holder.editText.hint = it }
 
-        holder.editText.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
@@ -120,7 +125,9 @@ class VasFieldListAdapter(val items: List<VasFieldData>) :
             override fun afterTextChanged(p0: Editable?) {
 
             }
-        })
+        }
+        holder.editText.addTextChangedListener(watcher)
+        holder.textWatcher = watcher
         holder.contactBtn.setOnClickListener {
             // Taps before itemClick is assigned are ignored instead of throwing
             // UninitializedPropertyAccessException.
@@ -138,6 +145,7 @@ class VasFieldListAdapter(val items: List<VasFieldData>) :
         val editText: MyEditText = view.findViewById(R.id.editText)
         val titleTV: MyTextView = view.findViewById(R.id.title)
         val contactBtn: ImageButton = view.findViewById(R.id.contacts)
+        var textWatcher: TextWatcher? = null
     }
 
     interface OnItemClick {
