@@ -60,6 +60,7 @@ class PtptnReceiptActivity : BaseActivity() {
             returnedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
             val path =
                 MediaStore.Images.Media.insertImage(contentResolver, returnedBitmap, "Title", null)
+                    ?: return@setOnClickListener
             val imageUri: Uri = Uri.parse(path)
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri)
             startActivity(Intent.createChooser(shareIntent, "Select"))
@@ -77,10 +78,10 @@ class PtptnReceiptActivity : BaseActivity() {
             receiptData.vasName ?: ""
 
         findViewById<TextView>(R.id.tv_txn_id).text =
-            "TxnID :  ${receiptData.pgTxnId ?: ""}"
+            "TxnID :  ${receiptData.txnId ?: ""}"
 
         findViewById<TextView>(R.id.tv_pc_txn_id).text =
-            "PGTxnID :  ${receiptData.txnId ?: ""}"
+            "PGTxnID :  ${receiptData.pgTxnId ?: ""}"
 
         findViewById<TextView>(R.id.tv_outlet_name).text =
             "Outlet Name :  ${receiptData.outletName ?: ""}"

@@ -72,7 +72,8 @@ class PtptnTest : SignedInTest() {
         assertEquals(449.0, portal.state.user(Seed.DEMO_USERNAME)!!.wallet, 0.001)
         assertEquals("Type : Loan Repayment -  Diploma", receipt.findViewById<TextView>(R.id.tv_type).text.toString())
         assertEquals("Total Paid :  RM 51.00", receipt.findViewById<TextView>(R.id.tv_total_paid).text.toString())
-        assertTrue(receipt.findViewById<TextView>(R.id.tv_txn_id).text.matches(Regex("TxnID : {2}V\\d+")))
+        assertTrue(receipt.findViewById<TextView>(R.id.tv_txn_id).text.matches(Regex("TxnID : {2}\\d+")))
+        assertTrue(receipt.findViewById<TextView>(R.id.tv_pc_txn_id).text.matches(Regex("PGTxnID : {2}V\\d+")))
         assertEquals("content", sharedImage(receipt).scheme)
     }
 
