@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.UUID
 
 /**
@@ -36,11 +37,11 @@ class HashUtil {
          */
         fun getDeviceInfo(): String {
             // Date and time are both formatted from this one Calendar, so the two fields describe
-            // the same instant. SimpleDateFormat uses the default locale and time zone.
+            // the same instant. SimpleDateFormat uses Locale.US digits and the default time zone.
             val cal = Calendar.getInstance()
-            val sdf = SimpleDateFormat("yyyy-MM-dd")
+            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val formatted = sdf.format(cal.time)
-            val sdfTime = SimpleDateFormat("HH:mm:ss")
+            val sdfTime = SimpleDateFormat("HH:mm:ss", Locale.US)
             val formattedTime = sdfTime.format(cal.time)
             // The hash methods read fields 4 and 5 by index. Adding or reordering fields before
             // them shifts those indexes.
