@@ -141,15 +141,17 @@ public class PSegmentalView extends ConstraintLayout {
                 }
                 // The previous button is unchecked with its listener detached, so that change is
                 // not reported as a second selection.
-                ToggleButton oldView = views.get(itemSelected);
-                oldView.setOnCheckedChangeListener(null);
-                oldView.setChecked(false);
-                oldView.setOnCheckedChangeListener(this);
+                if (itemSelected >= 0) {
+                    ToggleButton oldView = views.get(itemSelected);
+                    oldView.setOnCheckedChangeListener(null);
+                    oldView.setChecked(false);
+                    oldView.setOnCheckedChangeListener(this);
+                }
 
                 if (onCheckedChangeListener != null) {
                     // The callback runs before itemSelected is updated, so itemSelected still
                     // holds the old index here.
-                    onCheckedChangeListener.onCheckedChanged(newItemSelected, viewLabels.get(newItemSelected), itemSelected, viewLabels.get(itemSelected));
+                    onCheckedChangeListener.onCheckedChanged(newItemSelected, viewLabels.get(newItemSelected), itemSelected, itemSelected >= 0 ? viewLabels.get(itemSelected) : null);
                 }
 
                 itemSelected = newItemSelected;
@@ -270,10 +272,12 @@ public class PSegmentalView extends ConstraintLayout {
             return;
         }
 
-        ToggleButton oldView = views.get(itemSelected);
-        oldView.setOnCheckedChangeListener(null);
-        oldView.setChecked(false);
-        oldView.setOnCheckedChangeListener(onCheckedChangeListenerCompoundButton);
+        if (itemSelected >= 0) {
+            ToggleButton oldView = views.get(itemSelected);
+            oldView.setOnCheckedChangeListener(null);
+            oldView.setChecked(false);
+            oldView.setOnCheckedChangeListener(onCheckedChangeListenerCompoundButton);
+        }
 
 
         ToggleButton newView = views.get(item);
