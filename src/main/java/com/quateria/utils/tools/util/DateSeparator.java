@@ -86,6 +86,7 @@ public class DateSeparator implements TextWatcher {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            editText.removeTextChangedListener(this);
             editText.addTextChangedListener(this);
         }
     }
