@@ -38,7 +38,7 @@ public class ExpiryWatcher implements TextWatcher {
                 int cl = userInput.length();
                 int sel = cl;
 
-                for (int i = 2; i <= cl && i < 6; i += 2) {
+                for (int i = 2; i <= cl && i < 4; i += 2) {
                     sel++;
                 }
                 //Fix for pressing delete next to a "/"
