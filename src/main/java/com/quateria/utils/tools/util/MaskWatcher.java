@@ -50,7 +50,7 @@ public class MaskWatcher implements TextWatcher {
                 // 6 is '-', so "-" is appended.
                 if (mask.charAt(editableLength) != '#') {
                     s.append(mask.charAt(editableLength));
-                } else if (mask.charAt(editableLength - 1) != '#') {
+                } else if (editableLength > 0 && mask.charAt(editableLength - 1) != '#') {
                     // The last typed character landed on a literal slot, so the literal is
                     // inserted in front of it.
                     s.insert(editableLength - 1, mask, editableLength - 1, editableLength);
