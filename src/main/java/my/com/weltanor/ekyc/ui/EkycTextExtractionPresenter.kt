@@ -17,6 +17,8 @@ class EkycTextExtractionPresenter(view: EkycTextExtractionContract.View) : EkycB
      */
     private var type = MY_KAD
 
+    private var textProcessor: TextRecognitionProcessor? = null
+
     override fun bindIntent(bundle: Bundle?) {
         super.bindIntent(bundle)
         // If "type" is missing, getInt returns 0. That matches neither branch, so no frame is
@@ -36,23 +38,33 @@ class EkycTextExtractionPresenter(view: EkycTextExtractionContract.View) : EkycB
         view.showLoading()
         // The file is decoded twice: once for the processor's stored bitmap and once for the
         // bitmap it processes.
-        TextRecognitionProcessor(type, filePath, BitmapFactory.decodeFile(filePath), this).processBitmap(
+        val processor = TextRecognitionProcessor(type, filePath, BitmapFactory.decodeFile(filePath), this)
+        textProcessor = processor
+        processor.processBitmap(
             BitmapFactory.decodeFile(filePath))
     }
 
     override fun onMyKadExtracted(result: MyKadResultEntity, bitmap: Bitmap, filePath: String) {
         // showMyKadInfo finishes the activity, so hideLoading runs after finish() has been
         // requested.
+        releaseProcessor()
         view.showMyKadInfo(result, bitmap, filePath)
         view.hideLoading()
     }
 
     override fun onPassportExtracted(result: PassportResultEntity, bitmap: Bitmap, filePath: String) {
+        releaseProcessor()
         view.showPassportInfo(result, bitmap, filePath)
         view.hideLoading()
     }
 
     override fun onExtractionFailed(error: String) {
+        releaseProcessor()
         view.showError(error)
+    }
+
+    private fun releaseProcessor() {
+        textProcessor?.stop()
+        textProcessor = null
     }
 }
