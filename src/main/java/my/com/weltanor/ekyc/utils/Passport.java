@@ -198,10 +198,10 @@ public class Passport {
 		}
 		object.put("FirstName", firstName);
 		object.put("LastName", lastName);
-		String pno = line1.substring(3, 12).replace("<", "");
+		String pno = line1.substring(5, 14).replace("<", "");
 		pno = pno.substring(0, 1).replace("1", "I") + pno.substring(1);
 		object.put("PassportNumber", pno);
-		code = line2.substring(16, 19);
+		code = line2.substring(15, 18);
 		if (countries.containsKey(code)) {
 			object.put("Nationality", countries.get(code));
 		}
