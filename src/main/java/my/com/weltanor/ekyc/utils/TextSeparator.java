@@ -236,7 +236,7 @@ public class TextSeparator {
     }
 
     private static String findZipCode(JSONArray info, int[] addressIdxs) {
-        Pattern pattern = Pattern.compile(".?\\d{4}");
+        Pattern pattern = Pattern.compile(".?\\d{4}(?!\\d)");
 
         for (int i: addressIdxs) {
             String addressLine = ((JSONObject) info.get(i)).get("lineText").toString();
@@ -299,43 +299,43 @@ public class TextSeparator {
         // BINTI is tested before BIN because it contains it. Text after a second occurrence of the
         // same marker is dropped. "ALI BIN ABU" gives "ALI" and "BIN ABU".
         if (fullName.contains("BINTI")) {
-            single_name = fullName.split("BINTI");
-            if (!single_name[1].substring(0, 1).equals(" ")) {
+            single_name = fullName.split("BINTI", -1);
+            if (!single_name[1].isEmpty() && !single_name[1].substring(0, 1).equals(" ")) {
                 single_name[1] = " " + single_name[1];
             }
             single_name[1] = "BINTI" + single_name[1];
         }
         else if (fullName.contains("A/P")) {
-            single_name = fullName.split("A/P");
-            if (!single_name[1].substring(0, 1).equals(" ")) {
+            single_name = fullName.split("A/P", -1);
+            if (!single_name[1].isEmpty() && !single_name[1].substring(0, 1).equals(" ")) {
                 single_name[1] = " " + single_name[1];
             }
             single_name[1] = "A/P" + single_name[1];
         }
         else if (fullName.contains("D/O")) {
-            single_name = fullName.split("D/O");
-            if (!single_name[1].substring(0, 1).equals(" ")) {
+            single_name = fullName.split("D/O", -1);
+            if (!single_name[1].isEmpty() && !single_name[1].substring(0, 1).equals(" ")) {
                 single_name[1] = " " + single_name[1];
             }
             single_name[1] = "D/O" + single_name[1];
         }
-        else if (fullName.contains("BIN")) {
-            single_name = fullName.split("BIN");
-            if (!single_name[1].substring(0, 1).equals(" ")) {
+        else if (Pattern.compile("\\bBIN").matcher(fullName).find()) {
+            single_name = fullName.split("\\bBIN", -1);
+            if (!single_name[1].isEmpty() && !single_name[1].substring(0, 1).equals(" ")) {
                 single_name[1] = " " + single_name[1];
             }
             single_name[1] = "BIN" + single_name[1];
         }
         else if (fullName.contains("A/L")) {
-            single_name = fullName.split("A/L");
-            if (!single_name[1].substring(0, 1).equals(" ")) {
+            single_name = fullName.split("A/L", -1);
+            if (!single_name[1].isEmpty() && !single_name[1].substring(0, 1).equals(" ")) {
                 single_name[1] = " " + single_name[1];
             }
             single_name[1] = "A/L" + single_name[1];
         }
         else if (fullName.contains("S/O")) {
-            single_name = fullName.split("S/O");
-            if (!single_name[1].substring(0, 1).equals(" ")) {
+            single_name = fullName.split("S/O", -1);
+            if (!single_name[1].isEmpty() && !single_name[1].substring(0, 1).equals(" ")) {
                 single_name[1] = " " + single_name[1];
             }
             single_name[1] = "S/O" + single_name[1];
@@ -343,8 +343,8 @@ public class TextSeparator {
         else if (fullName.contains("@")) {
             // Unlike the markers above, "@" is dropped from the last name and the leading space is
             // removed instead of added.
-            single_name = fullName.split("@");
-            if (single_name[1].substring(0, 1).equals(" ")) {
+            single_name = fullName.split("@", -1);
+            if (!single_name[1].isEmpty() && single_name[1].substring(0, 1).equals(" ")) {
                 single_name[1] = single_name[1].substring(1);
             }
             single_name[1] = single_name[1];
@@ -415,7 +415,7 @@ public class TextSeparator {
                 // addressFirstHalf drops its last character, the separator just before the zip
                 // code.
                 String addressFirstHalf = fullAddress.split(zipCode)[0];
-                addressFirstHalf = addressFirstHalf.substring(0, addressFirstHalf.length()-1);
+                addressFirstHalf = addressFirstHalf.substring(0, Math.max(addressFirstHalf.length()-1, 0));
                 res.put("ZipCode", zipCode);
                 // city, state
                 try {
@@ -428,7 +428,7 @@ public class TextSeparator {
                     res.put("City", city);
                     res.put("State", state);
                 }
-                catch (ArrayIndexOutOfBoundsException e) {
+                catch (ArrayIndexOutOfBoundsException | StringIndexOutOfBoundsException e) {
                 }
                 // The stored address stops before the zip code, so city and state are not repeated
                 // in it.
