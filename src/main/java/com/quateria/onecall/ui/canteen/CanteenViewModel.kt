@@ -52,9 +52,8 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
                         // array.
                         studentListResponse.value = Success(ArrayList(list))
                     } else {
-                        // If the body is null, the !! throws and the error Consumer reports that
-                        // exception instead.
-                        if (response.body()?.errors!!.size > 0) {
+                        // A null body, as on an HTTP error, falls to the generic message.
+                        if ((response.body()?.errors?.size ?: 0) > 0) {
                             studentListResponse.value = ErrorIn(message = response.body()?.errors.toString())
                         } else {
                             studentListResponse.value = ErrorIn(message = "Something went wrong!!")
@@ -128,7 +127,7 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
                         val list = gson.fromJson(response.body()?.data?.let { AppUtils.decryptAES(it, keyRv, keyIV) }, Array<FoodResponse>::class.java).asList()
                         foodListResponse.value = Success(ArrayList(list))
                     } else {
-                        if (response.body()?.errors!!.size > 0) {
+                        if ((response.body()?.errors?.size ?: 0) > 0) {
                             foodListResponse.value = ErrorIn(message = response.body()?.errors.toString())
                         } else {
                             foodListResponse.value = ErrorIn(message = "Something went wrong!!")
@@ -199,7 +198,7 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
 
                         submitOrderResponse.value = Success(responseStr)
                     } else {
-                        if (response.body()?.errors!!.size > 0) {
+                        if ((response.body()?.errors?.size ?: 0) > 0) {
                             submitOrderResponse.value = ErrorIn(message = response.body()?.errors.toString())
                         } else {
                             submitOrderResponse.value = ErrorIn(message = "something went wrong")
@@ -219,7 +218,7 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
                         // The position is returned so the caller can remove the matching row.
                         deleteStudentResponse.value = Success(position.toString())
                     } else {
-                        if (response.body()?.errors!!.size > 0) {
+                        if ((response.body()?.errors?.size ?: 0) > 0) {
                             deleteStudentResponse.value = ErrorIn(message = response.body()?.errors.toString())
                         } else {
                             deleteStudentResponse.value = ErrorIn(message = "something went wrong")

@@ -44,7 +44,7 @@ class ChangeDeviceViewModel @Inject constructor(
                         otpCode = resp.OTPCode
                         queryDeviceId = resp.DeviceId
                     } else {
-                        if (it.body()?.errors!!.size > 0) {
+                        if ((it.body()?.errors?.size ?: 0) > 0) {
                             requestOTPRes.value = ResponseModel(
                                 message = it.body()?.errors.toString(),
                                 isSuccess = false
@@ -69,7 +69,7 @@ class ChangeDeviceViewModel @Inject constructor(
                     if (it.isSuccessful && it.body() != null && (it.body()?.hasError == false)) {
                         verifyOTPRes.value = ResponseModel(isSuccess = true)
                     } else {
-                        if (it.body()?.errors!!.size > 0) {
+                        if ((it.body()?.errors?.size ?: 0) > 0) {
                             verifyOTPRes.value = ResponseModel(
                                 message = it.body()?.errors.toString(),
                                 isSuccess = false

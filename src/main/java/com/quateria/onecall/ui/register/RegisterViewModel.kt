@@ -73,7 +73,7 @@ class RegisterViewModel @Inject constructor(private val mainRepo: MainRepo) : Ba
                     if (it.isSuccessful && it.body() != null && !it.body()!!.hasError) {
                         verifyOTPResponse.value = com.quateria.onecall.data.entities.Success(null)
                     } else {
-                        if (it.body()!!.errors.size > 0) verifyOTPResponse.value =
+                        if ((it.body()?.errors?.size ?: 0) > 0) verifyOTPResponse.value =
                             ErrorIn(0, it.body()?.errors.toString())
                         else verifyOTPResponse.value = ErrorIn(0, "Error in Verify OTP")
                     }
@@ -107,7 +107,7 @@ class RegisterViewModel @Inject constructor(private val mainRepo: MainRepo) : Ba
                         verifyUsernameResponse.value = com.quateria.onecall.data.entities.Success(null)
                         MyApplication.username = username
                     } else {
-                        if (it.body()!!.errors.size > 0) verifyUsernameResponse.value =
+                        if ((it.body()?.errors?.size ?: 0) > 0) verifyUsernameResponse.value =
                             ErrorIn(0, it.body()?.errors.toString())
                         else verifyUsernameResponse.value = ErrorIn(0, "Error in Verify User Name")
                     }
@@ -126,7 +126,7 @@ class RegisterViewModel @Inject constructor(private val mainRepo: MainRepo) : Ba
                     if (it.isSuccessful && it.body() != null && !it.body()!!.hasError) {
                         registerResponse.value = com.quateria.onecall.data.entities.Success(null)
                     } else {
-                        if (it.body()!!.errors.size > 0) registerResponse.value =
+                        if ((it.body()?.errors?.size ?: 0) > 0) registerResponse.value =
                             ErrorIn(0, it.body()?.errors.toString())
                         else registerResponse.value = ErrorIn(0, "Error in Registration")
                     }

@@ -44,7 +44,7 @@ class TopUpVoiceCreditViewModel @Inject constructor(
                     // body's error list is shown, or a generic message.
                     if (it.isSuccessful && it.body() != null && !it.body()!!.hasError){
                         topUpResult.value = Success(it.body())
-                    }else if (it.body()?.errors!!.size > 0) topUpResult.value =
+                    }else if ((it.body()?.errors?.size ?: 0) > 0) topUpResult.value =
                         ErrorIn(0, it.body()?.errors.toString())
                     else topUpResult.value = ErrorIn(0, "Error in Top Up.")
                 }){

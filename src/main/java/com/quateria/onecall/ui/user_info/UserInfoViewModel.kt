@@ -45,7 +45,7 @@ class UserInfoViewModel @Inject constructor(private val mainRepo: MainRepo) : Ba
 
                         userProfile.value = Success(train)
                     } else {
-                        if (it.body()?.errors!!.isNotEmpty()){
+                        if (it.body()?.errors?.isNotEmpty() == true){
                             userProfile.value = ErrorIn(0, "${it.body()?.errors}")
                         } else {
                              userProfile.value = ErrorIn(0, "${it.body()?.errors}")

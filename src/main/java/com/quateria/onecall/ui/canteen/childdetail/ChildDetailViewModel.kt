@@ -58,7 +58,7 @@ class ChildDetailViewModel @Inject constructor(private val mainRepo: MainRepo) :
                         // Success needs a successful response, a non-null body and hasError false.
                         if (it.isSuccessful && it.body() != null && !it.body()!!.hasError) {
                             studentSaveResult.value = Success(it.body())
-                        } else if (it.body()?.errors!!.size > 0) {
+                        } else if ((it.body()?.errors?.size ?: 0) > 0) {
                             // The error code is 0, and the message is the body's error list as
                             // text.
                             studentSaveResult.value = ErrorIn(0, it.body()?.errors.toString())

@@ -61,7 +61,7 @@ class CanteenSelectionViewModel @Inject constructor(private val mainRepo: MainRe
                         // This branch covers a non-2xx status and also a body whose hasError is
                         // not false. A non-empty errors list is shown through its toString;
                         // otherwise a generic message is used.
-                        if (response.body()?.errors!!.isNotEmpty()) {
+                        if (response.body()?.errors?.isNotEmpty() == true) {
                             schoolList.value = ErrorIn(0, response.body()?.errors.toString())
                         } else {
                             schoolList.value = ErrorIn(0, "Something went wrong!!")
@@ -101,7 +101,7 @@ class CanteenSelectionViewModel @Inject constructor(private val mainRepo: MainRe
                         ).toList()
                         classList.value = Success(ArrayList(responseData))
                     } else {
-                        if (response.body()?.errors!!.isNotEmpty()) {
+                        if (response.body()?.errors?.isNotEmpty() == true) {
                             classList.value = ErrorIn(0, response.body()?.errors.toString())
                         } else {
                             classList.value = ErrorIn(0, "Something went wrong!!")
@@ -140,7 +140,7 @@ class CanteenSelectionViewModel @Inject constructor(private val mainRepo: MainRe
                         ).toList()
                         studentList.value = Success(ArrayList(responseData))
                     } else {
-                        if (response.body()?.errors!!.isNotEmpty()) {
+                        if (response.body()?.errors?.isNotEmpty() == true) {
                             studentList.value = ErrorIn(0, response.body()?.errors.toString())
                         } else {
                             studentList.value = ErrorIn(0, "Something went wrong!!")
