@@ -70,7 +70,7 @@ class ReceiptActivity : BaseActivity() {
                 bitmap,
                 "Title",
                 null
-            )
+            ) ?: return@setOnClickListener
             val imageUri = Uri.parse(path)
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri)
             startActivity(Intent.createChooser(shareIntent, "Select"))
