@@ -56,7 +56,7 @@ class PayHistoryListAdapter(private val items: List<PurchaseHistoryResponseMazha
         val outputFormat = SimpleDateFormat(outputPattern)
 
         var str: String? = null
-        val d = inputFormat.parse(dateTime)
+        val d = try { inputFormat.parse(dateTime) } catch (e: Exception) { null } ?: return dateTime
         str = outputFormat.format(d)
         return str
     }
