@@ -7,7 +7,7 @@ import com.quateria.onecall.R
 import com.quateria.onecall.row
 import org.robolectric.Shadows.shadowOf
 
-// Steps the screen tests of group 3 share: a VAS product opened, its fields filled in.
+// Steps the VAS screen tests share: a VAS product opened, its fields filled in.
 
 /** Opens the VAS list, taps the product called [name] and waits for its payment screen's fields. */
 fun openVasProduct(name: String): com.quateria.onecall.ui.vas_payment.VASPaymentActivity {
