@@ -25,7 +25,7 @@ class BranchSelectionViewModel @Inject constructor(
 
     val branchList = MutableLiveData<Response>()
 
-    fun fetchSchoolList(communityId: String) {
+    fun fetchBranchList(communityId: String) {
         // Set through value, not postValue, so this must be called on the main thread; observers
         // see Loading before any result.
         branchList.value = Loading("Fetching branch History...")

@@ -20,7 +20,7 @@ class BranchSelectorAdapter(private val items: ArrayList<GetBranch>?) :
      * Must be assigned before the first tap, or onClick throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var itemClick: OnItemClickClassList
+    lateinit var itemClick: OnItemClickBranchList
     private lateinit var ctx: Context
 
     override fun onCreateViewHolder(parent: ViewGroup, p1: Int): Holder {
@@ -60,7 +60,7 @@ class BranchSelectorAdapter(private val items: ArrayList<GetBranch>?) :
         notifyDataSetChanged()
     }
 
-    interface OnItemClickClassList {
+    interface OnItemClickBranchList {
         fun onClick(item: GetBranch)
     }
 

@@ -29,7 +29,7 @@ import javax.inject.Inject
  * Lists the branches of the organisation passed in the "result" extra; picking a branch, or
  * scanning one when the organisation allows QR codes, stores its id and opens pre-registration.
  */
-class BranchSelectionActivity : BaseActivity(), BranchSelectorAdapter.OnItemClickClassList {
+class BranchSelectionActivity : BaseActivity(), BranchSelectorAdapter.OnItemClickBranchList {
     private lateinit var viewModel: BranchSelectionViewModel
     private lateinit var branchSelectorAdapter: BranchSelectorAdapter
 
@@ -50,7 +50,7 @@ class BranchSelectionActivity : BaseActivity(), BranchSelectorAdapter.OnItemClic
         branchSelectorAdapter.itemClick = this
         // The extra must be an OrganisationModelMazhar with a non-null id; anything else crashes
         // here.
-        viewModel.fetchSchoolList((intent.getSerializableExtra("result") as OrganisationModelMazhar).id!!)
+        viewModel.fetchBranchList((intent.getSerializableExtra("result") as OrganisationModelMazhar).id!!)
         back.setOnClickListener {
             onBackPressed()
         }
