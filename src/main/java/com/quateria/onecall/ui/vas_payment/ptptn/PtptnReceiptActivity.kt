@@ -3,6 +3,7 @@ package com.quateria.onecall.ui.vas_payment.ptptn
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -14,6 +15,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatImageButton
+import androidx.core.content.FileProvider
 
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
@@ -130,16 +132,17 @@ class PtptnReceiptActivity : BaseActivity() {
     fun toPdf() {
         val outputFile: File? = getOutputFile()
 
-        val byteArrayOutputStream = ByteArrayOutputStream()
-
         val targetView = findViewById<LinearLayout>(R.id.printContent)
         val returnedBitmap = targetView.toBitmap()
-        // PNG is lossless, so Android ignores the quality argument here.
-        returnedBitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream)
+        // The receipt image is drawn onto a single page the size of the bitmap.
+        val document = PdfDocument()
+        val page = document.startPage(PdfDocument.PageInfo.Builder(returnedBitmap.width, returnedBitmap.height, 1).create())
+        page.canvas.drawBitmap(returnedBitmap, 0f, 0f, null)
+        document.finishPage(page)
 
-        val byteArray: ByteArray = byteArrayOutputStream.toByteArray()
         val fileOutputStream1 = FileOutputStream(outputFile!!)
-        fileOutputStream1.write(byteArray)
+        document.writeTo(fileOutputStream1)
+        document.close()
         fileOutputStream1.flush()
         fileOutputStream1.close()
         Log.e("file", outputFile.length().toString())
@@ -148,8 +151,9 @@ class PtptnReceiptActivity : BaseActivity() {
 
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
-        val uri = Uri.parse(outputFile.absolutePath)
+        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", outputFile)
         intent.setDataAndType(uri, "application/pdf")
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(intent)
     }
 
