@@ -39,6 +39,12 @@ class TextExtractionTest {
         assertEquals("JOHOR BAHRU", result["City"])
         assertEquals("JOHOR", result["State"])
         assertEquals("Male", result["Gender"])
+
+        val postcodeInLine = TextSeparator.separateText(block(id, name,
+            line("NO 12 JALAN MAWAR 43000 KAJANG", 60, 300, 380, 330), line("SELANGOR", 60, 340, 380, 370), gender))
+        assertEquals("NO 12 JALAN MAWAR", postcodeInLine["Address"])
+        assertEquals("43000", postcodeInLine["ZipCode"])
+        assertEquals("KAJANG", postcodeInLine["City"])
     }
 
     @Test
@@ -54,6 +60,8 @@ class TextExtractionTest {
         assertEquals(listOf("SITI", "BINTI AHMAD"), TextSeparator.splitName("SITI BINTI AHMAD").toList())
         assertEquals(listOf("KUMAR", "A/L RAJU"), TextSeparator.splitName("KUMAR A|L RAJU").toList())
         assertEquals(listOf("TAN", "MEI LING"), TextSeparator.splitName("TAN MEI LING").toList())
+        assertEquals(listOf("ROBINSON", "BIN ABU"), TextSeparator.splitName("ROBINSON BIN ABU").toList())
+        assertEquals(listOf("SITI", "BINTI"), TextSeparator.splitName("SITI BINTI").toList())
     }
 
     @Test
@@ -71,6 +79,14 @@ class TextExtractionTest {
         assertEquals("1990-01-01", result["BirthDate"])
         assertEquals("Male", result["Gender"])
         assertEquals("2030-12-31", result["ExpiryDate"])
+
+        val threeLines = Passport.process(block(
+            line("I<MYSA12345678<<<<<<<<<<<<<<<<", 20, 350, 880, 390),
+            line("9001011M3012316MYS<<<<<<<<<<<0", 20, 400, 880, 440),
+            line("TAN<<AHMAD<ALI<<<<<<<<<<<<<<<<", 20, 450, 880, 490)
+        ))
+        assertEquals("A12345678", threeLines["PassportNumber"])
+        assertEquals("Malaysia", threeLines["Nationality"])
     }
 
     @Test
