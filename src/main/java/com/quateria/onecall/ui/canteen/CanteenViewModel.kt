@@ -63,7 +63,7 @@ class CanteenViewModel @Inject constructor(private val mainRepo: MainRepo) : Bas
         )
     }
 
-    fun getOrderList_2() : ArrayList<CanteenOrderProduct> {
+    fun getOrderList() : ArrayList<CanteenOrderProduct> {
         SaveOrderRequest.getInstance()?.canteen_OrderProducts?.let {
             return it
         }

@@ -90,7 +90,7 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
 
             view!!.findViewById<RecyclerView>(R.id.orderListLV).apply {
                 layoutManager = LinearLayoutManager(activity)
-                orderListAdapter = OrderListAdapter(viewModel.getOrderList_2())
+                orderListAdapter = OrderListAdapter(viewModel.getOrderList())
                 adapter = orderListAdapter
             }
             view!!.findViewById<RecyclerView>(R.id.orderListLV).invalidateItemDecorations()
@@ -117,7 +117,7 @@ class OrderListFragment : BaseFragment(), OrderListAdapter.OnItemFoodList, PinHa
                     shownOrder = response
                     // The returned request is stored in orderData before OrderStatusActivity
                     // opens.
-                    viewModel.getOrderData()?.setOrderDta(response.data as SaveOrderRequest)
+                    viewModel.getOrderData()?.setOrderData(response.data as SaveOrderRequest)
                     val intent = Intent(activity, OrderStatusActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)

@@ -43,7 +43,7 @@ class OrderStatusActivity : BaseActivity() {
         binding.contactNo.text = viewModel.getOrderData()?.CustomerMobile
         binding.deliveryDate.text = "Delivery date : ${viewModel.getDeliveryDate()}"
         binding.orderListLV.layoutManager = LinearLayoutManager(this)
-        binding.orderListLV.adapter = OrderListAdapter(viewModel.getOrderList_2())
+        binding.orderListLV.adapter = OrderListAdapter(viewModel.getOrderList())
         binding.orderListLV.addItemDecoration(ControlCanteenOrderDecoration())
         binding.pricetv.text = "RM ${viewModel.getTotal()}"
         binding.note.text = viewModel.getOrderData()?.comments

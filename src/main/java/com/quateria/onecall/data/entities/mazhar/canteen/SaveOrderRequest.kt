@@ -63,7 +63,7 @@ class SaveOrderRequest {
     /**
      * Later getInstance calls return the passed object itself.
      */
-    fun setOrderDta( data: SaveOrderRequest) {
+    fun setOrderData( data: SaveOrderRequest) {
         instance = data
     }
 
