@@ -101,7 +101,7 @@ class PreRegistrationDealerActivity : BaseActivity(), EkycTextExtractionActivity
 
     override fun onMykadExtracted(result: MyKadResultEntity, bitmap: Bitmap, filePath: String) {
 
-        viewModel.bas64Photo(filePath)
+        viewModel.base64Photo(filePath)
         CustomerInfoDto.getInstance()?.setmFirstName(result.getFirstName())
         CustomerInfoDto.getInstance()?.setmLastName(result.getLastName())
         CustomerInfoDto.getInstance()?.setmGender(result.getGender())
@@ -126,7 +126,7 @@ class PreRegistrationDealerActivity : BaseActivity(), EkycTextExtractionActivity
 
     override fun onPassportExtracted(result: PassportResultEntity, bitmap: Bitmap, filePath: String) {
 
-        viewModel.bas64Photo(filePath)
+        viewModel.base64Photo(filePath)
         CustomerInfoDto.getInstance()?.setmFirstName(result.getFirstName())
         CustomerInfoDto.getInstance()?.setmLastName(result.getLastName())
         CustomerInfoDto.getInstance()?.setmGender(result.getGender())

@@ -87,7 +87,7 @@ class SelfRegisterViewModel @Inject constructor(private val mainRepo: MainRepo) 
     /**
      * Reads the picture file off the main thread and gives it back as Base64 text.
      */
-    fun bas64Photo(filePath: String) {
+    fun base64Photo(filePath: String) {
         compositeDisposable.add(Single.fromCallable { Base64.encodeToString(File(filePath).readBytes(), Base64.NO_WRAP) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -84,7 +84,7 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
             // Products that need an account lookup go to account selection first instead of
             // straight to PIN entry.
             if (productMazhar.isRequiredQueryAccountInfo == true) {
-                prtpnPayment()
+                ptptnPayment()
             } else {
                 openPIN()
             }
@@ -132,7 +132,7 @@ class VASPaymentActivity : BaseActivity(), VasPriceListAdapter.OnItemClick,
         return true
     }
 
-    fun prtpnPayment() {
+    fun ptptnPayment() {
         // The dot is dropped to send the amount as a plain digit string, so "10.00" becomes
         // "1000".
         if (!::vasFieldArrayList.isInitialized)

@@ -135,7 +135,7 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
     ) {
         // Moving to the next screen does not happen here; it waits for the base64Image observer to
         // get a Success.
-        viewModel.bas64Photo(filePath)
+        viewModel.base64Photo(filePath)
 
         CustomerInfoDto.getInstance()?.setmFirstName(result.getFirstName())
         CustomerInfoDto.getInstance()?.setmLastName(result.getLastName())
@@ -162,7 +162,7 @@ class PreSelfRegistrationActivity : BaseActivity(), EkycTextExtractionActivity.C
         bitmap: Bitmap,
         filePath: String
     ) {
-        viewModel.bas64Photo(filePath)
+        viewModel.base64Photo(filePath)
         CustomerInfoDto.getInstance()?.setmFirstName(result.getFirstName())
         CustomerInfoDto.getInstance()?.setmLastName(result.getLastName())
         CustomerInfoDto.getInstance()?.setmGender(result.getGender())

@@ -71,7 +71,7 @@ class ProfilePictureActivity : BaseActivity(), MultiplePermissionsListener,
         submitBtn.setOnClickListener {
             // Encodes whatever file filePath names now, which is the last captured picture; until
             // a capture happens that is "0.jpg".
-            viewModel.bas64Photo(filePath)
+            viewModel.base64Photo(filePath)
         }
 
         camera.addCameraListener(object : CameraListener() {

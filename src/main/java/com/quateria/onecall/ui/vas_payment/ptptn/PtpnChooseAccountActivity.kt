@@ -96,10 +96,10 @@ class PtpnChooseAccountActivity : BaseActivity(), PtpnAccountListAdapter1.OnItem
 
         payTheBill.setOnClickListener {
             // selectedAccount is lateinit and only assigned in onClick, so this check stops
-            // prtpnPayment from reading it before any row is tapped, which would throw.
+            // ptptnPayment from reading it before any row is tapped, which would throw.
             if (this::selectedAccount.isInitialized){
 
-                prtpnPayment()
+                ptptnPayment()
             }
             else {
                 AppUtils.showAlert(mActivity,null,"Select an account",true)
@@ -132,7 +132,7 @@ class PtpnChooseAccountActivity : BaseActivity(), PtpnAccountListAdapter1.OnItem
     }
 
 
-    private fun prtpnPayment(){
+    private fun ptptnPayment(){
         // Set before serialising so the JSON passed on carries the email.
         selectedAccount.email = emailString
 
