@@ -42,24 +42,23 @@ class VasPaymentTest : SignedInTest() {
         assertEquals("Zakat", portal.state.history.last { it.username == demo.username }.name)
     }
 
-    @Test
-    fun aPresetProductPaysThePickedPriceToTheNumber() {
-        val pay = openVasProduct("Tune Talk")
+    /** Opens the preset [product], picks the price in [row] for the demo number, sees [shown] and pays it. */
+    private fun payPreset(product: String, row: Int, shown: String) {
+        val pay = openVasProduct(product)
         assertFalse(pay.findViewById<View>(R.id.chargeAmount).isEnabled)
         pay.findViewById<EditText>(R.id.accountNumber).setText(Seed.DEMO_MOBILE)
-        pay.findViewById<RecyclerView>(R.id.priceList).row(1).performClick()
-        assertEquals("30.00", pay.findViewById<EditText>(R.id.chargeAmount).text.toString())
+        pay.findViewById<RecyclerView>(R.id.priceList).row(row).performClick()
+        assertEquals(shown, pay.findViewById<EditText>(R.id.chargeAmount).text.toString())
         payAndWait(pay)
-
         assertEquals(null, alertText())
+    }
+
+    @Test
+    fun aPresetProductPaysThePickedPriceToTheNumber() {
+        payPreset("Tune Talk", 1, "30.00")
         assertEquals(470.0, demo.wallet, 0.001)
 
-        val idd = openVasProduct("OneCALL IDD")
-        idd.findViewById<EditText>(R.id.accountNumber).setText(Seed.DEMO_MOBILE)
-        idd.findViewById<RecyclerView>(R.id.priceList).row(0).performClick()
-        assertEquals("2.95", idd.findViewById<EditText>(R.id.chargeAmount).text.toString())
-        payAndWait(idd)
-        assertEquals(null, alertText())
+        payPreset("OneCALL IDD", 0, "2.95")
         assertEquals(467.05, demo.wallet, 0.001)
     }
 
