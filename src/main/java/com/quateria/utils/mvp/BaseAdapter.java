@@ -137,7 +137,7 @@ public abstract class BaseAdapter<B extends ViewDataBinding, T extends BaseModel
             protected void publishResults(CharSequence constraint, FilterResults results) {
 
                 // Copies the results, so later edits to items leave origList untouched.
-                items = new ArrayList<>((ArrayList<T>) results.values);
+                items = new ArrayList<>((List<T>) results.values);
                 notifyDataSetChanged();
             }
         };
@@ -149,15 +149,17 @@ public abstract class BaseAdapter<B extends ViewDataBinding, T extends BaseModel
     }
 
     public void addItems(List<T> items) {
-        // Only the reference is replaced. origList still holds the earlier list, and filtering
-        // uses that.
+        // The new list is also what filtering searches and restores.
         this.items = items;
+        this.origList = items;
         notifyDataSetChanged();
     }
 
     public void addItem(T item) {
         items.add(item);
-        notifyItemInserted(items.size());
+        // The first item takes the empty row's place.
+        if (items.size() == 1) notifyItemChanged(0);
+        else notifyItemInserted(items.size() - 1);
     }
 
     public Context getContext() {
@@ -174,7 +176,9 @@ public abstract class BaseAdapter<B extends ViewDataBinding, T extends BaseModel
 
     public void deleteItem(int pos) {
         getItems().remove(pos);
-        notifyItemRemoved(pos);
+        // The last item's row becomes the empty row.
+        if (getItems().isEmpty()) notifyItemChanged(0);
+        else notifyItemRemoved(pos);
         // Rebinds from pos onward so the positions captured by the click listeners shift down.
         notifyItemRangeChanged(pos, getItems().size());
     }

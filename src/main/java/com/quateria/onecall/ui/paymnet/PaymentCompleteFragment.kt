@@ -106,6 +106,7 @@ class PaymentCompleteFragment : BaseFragment() , PinHandler {
                     PaymentViewModel::class.java
                 )
         }
+        observeViewModel()
 
         view.pinEnterLayout.setOnClickListener {
             openPIN()
@@ -208,7 +209,6 @@ payBtn.setOnLongClickListener {
         }
 
 
-        observeViewModel()
         super.onResume()
     }
 

@@ -259,6 +259,11 @@ class CanteenTest {
         assertEquals("[Adam Demo is already added]", alertText())
         assertFalse(detail.isFinishing)
         assertEquals(1, demo.children.size)
+
+        // Another school leaves no class chosen, so the student picker waits for one.
+        pick(detail, R.id.addschoolbtn, "Sekolah Menengah Bukit Contoh")
+        detail.findViewById<View>(R.id.addstudentbtn).performClick()
+        assertNull(shadowOf(detail).nextStartedActivityForResult)
     }
 
     // ---- the screens, as a user goes through them ----

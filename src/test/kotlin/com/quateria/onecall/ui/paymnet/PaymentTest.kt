@@ -12,21 +12,26 @@ import com.quateria.onecall.idle
 import com.quateria.onecall.start
 import com.quateria.onecall.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import portal.Seed
 
 /** Paying an account by number: number, amount, PIN and a held pay button; both balances move. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest : SignedInTest() {
+    private lateinit var screen: ActivityController<PaymentActivity>
     private lateinit var activity: PaymentActivity
 
     @Before
     fun start() {
-        activity = start(PaymentActivity::class.java).get()
+        screen = start(PaymentActivity::class.java)
+        activity = screen.get()
     }
 
     private fun page(): Fragment {
@@ -98,6 +103,10 @@ class PaymentTest : SignedInTest() {
         enterPin("000000")
         holdPay()
         waitUntil { alertText()?.contains("Invalid PIN") == true }
+        // Leaving the app and coming back shows no earlier result again.
+        ShadowDialog.getLatestDialog().dismiss()
+        screen.pause().resume()
+        assertNull(alertText())
         assertTrue(page() is PaymentCompleteFragment)
         assertEquals(500.0, portal.state.user(Seed.DEMO_USERNAME)!!.wallet, 0.001)
     }

@@ -43,8 +43,10 @@ class ChildDetailActivity : BaseActivity() {
             viewModel.setEntity(it)
         }
 
-        // A new school makes the earlier class and student choices stale, so their labels reset.
+        // A new school makes the earlier class and student choices stale, so the class and both
+        // labels reset.
         findViewById<ConstraintLayout>(R.id.addschoolbtn).setOnClickListener {
+            viewModel.classes.value = null
             findViewById<MyTextView>(R.id.classNametv).text = "Select Class"
             findViewById<MyTextView>(R.id.childNametv).text = "Select Student"
             getContent.launch(School(0))
@@ -82,7 +84,7 @@ class ChildDetailActivity : BaseActivity() {
             findViewById<MyTextView>(R.id.schoolNametv).text = it.name
         }
         viewModel.classes.observe(this) {
-            findViewById<MyTextView>(R.id.classNametv).text = it.name
+            findViewById<MyTextView>(R.id.classNametv).text = it?.name
         }
         // Choosing a student starts the save at once, with no separate confirm step; saveStudent
         // needs both child and school set.
